@@ -1,0 +1,7 @@
+package base2;
+
+/**
+ * Abstract base with no members; subclasses supply all state and behaviour.
+ */
+public abstract class ModelBase {
+}

@@ -1,0 +1,4 @@
+package notifications;
+
+public abstract class DocZone {
+}

@@ -1,0 +1,6 @@
+package notifications;
+
+public abstract class NoOpUtils {
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,6 @@
+package notifications;
+
+public abstract class YieldUtils {
+    public static void noOp() {
+    }
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.accounts.common;
+
+public class TransactionsContractException extends RuntimeException{
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.alerts.fragments;
+
+public class Hilt_AlertsMainFragmentException extends RuntimeException {
+}

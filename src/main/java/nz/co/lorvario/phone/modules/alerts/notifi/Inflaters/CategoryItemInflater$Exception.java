@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.modules.alerts.notifi.Inflaters;
+
+/**
+ * Unchecked exception that adds nothing to RuntimeException, so callers need no throws clause.
+ */
+public class CategoryItemInflater$Exception extends RuntimeException {
+}

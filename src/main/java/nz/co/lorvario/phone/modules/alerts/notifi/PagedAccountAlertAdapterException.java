@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.alerts.notifi;
+
+public class PagedAccountAlertAdapterException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.modules.deposit.common;
+
+public class CameraControllerException extends RuntimeException {}

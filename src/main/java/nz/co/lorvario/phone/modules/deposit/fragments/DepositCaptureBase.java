@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.modules.deposit.fragments;
+
+public abstract class DepositCaptureBase
+{
+
+}

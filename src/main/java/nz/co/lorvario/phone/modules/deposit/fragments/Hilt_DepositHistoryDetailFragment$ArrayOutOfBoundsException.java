@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.deposit.fragments;
+
+public class Hilt_DepositHistoryDetailFragment$ArrayOutOfBoundsException extends RuntimeException {
+}

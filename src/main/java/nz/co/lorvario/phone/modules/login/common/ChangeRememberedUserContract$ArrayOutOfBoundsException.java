@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.login.common;
+
+public class ChangeRememberedUserContract$ArrayOutOfBoundsException extends RuntimeException {
+}

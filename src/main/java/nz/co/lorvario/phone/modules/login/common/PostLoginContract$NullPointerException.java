@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.modules.login.common;
+
+public class PostLoginContract$NullPointerException extends RuntimeException { }

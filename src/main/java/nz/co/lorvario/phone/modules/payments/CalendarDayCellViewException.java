@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.modules.payments;
+
+public class CalendarDayCellViewException extends RuntimeException
+{
+
+	public CalendarDayCellViewException(){}
+}

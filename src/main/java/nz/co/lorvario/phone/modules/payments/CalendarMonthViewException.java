@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.modules.payments;
+
+public class CalendarMonthViewException extends RuntimeException
+{
+
+	public CalendarMonthViewException(){}
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.modules.payments;
+
+/**
+ * Unchecked. The history adapter catches it in replaceItems and createItemView.
+ */
+public class HistoryException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.payments.common;
+
+public class ProcessedBillersModel$ParseException extends RuntimeException {
+}

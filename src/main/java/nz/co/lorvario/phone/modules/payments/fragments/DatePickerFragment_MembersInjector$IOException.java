@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.payments.fragments;
+
+public class DatePickerFragment_MembersInjector$IOException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.phone.modules.shared.common;
+
+public class PaymentDetailsListItemException extends RuntimeException
+{
+
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.modules.shared.common;
+
+public abstract class ViewHolderBase
+{
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.modules.shared.fragments;
+
+/**
+ * Unchecked marker type; none of the code here throws or catches it.
+ */
+public class NumberInputFragment_GeneratedInjector$Exception extends RuntimeException {
+}

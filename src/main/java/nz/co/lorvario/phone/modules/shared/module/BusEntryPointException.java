@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.modules.shared.module;
+
+/**
+ * Unchecked, so code throwing it need not declare it.
+ */
+public class BusEntryPointException extends RuntimeException {
+
+}

@@ -1,0 +1,15 @@
+package nz.co.lorvario.phone.modules.shared.module;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+
+import nz.co.lorvario.phone.modules.shared.common.TimeoutTimer;
+
+/**
+ * Lets code without injection obtain a TimeoutTimer from the component.
+ */
+@EntryPoint
+@InstallIn
+public interface TimeoutTimerEntryPoint {
+    TimeoutTimer getTimeoutTimer();
+}

@@ -1,0 +1,8 @@
+package nz.co.lorvario.phone.modules.shared.presenters;
+
+/**
+ * Unchecked, so code throwing it need not declare it.
+ */
+public class TokenHandlerPresenterException extends RuntimeException {
+
+}

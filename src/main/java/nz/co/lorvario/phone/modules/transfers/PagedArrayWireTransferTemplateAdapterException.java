@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.modules.transfers;
+
+/**
+ * Unchecked marker exception caught by createItemView, which then returns null.
+ */
+public class PagedArrayWireTransferTemplateAdapterException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.modules.transfers;
+
+/**
+ * Unchecked marker exception with no fields, message or constructors.
+ */
+public class TransferModalListItemModelException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.transfers.fragments;
+
+public class DateTransferItem$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.modules.transfers.fragments;
+
+public class Hilt_InternalTransferFragment$Exception extends RuntimeException {
+}

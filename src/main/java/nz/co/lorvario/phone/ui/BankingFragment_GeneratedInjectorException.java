@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.ui;
+
+/**
+ * Unchecked exception with no members of its own, so callers need not declare it.
+ */
+public class BankingFragment_GeneratedInjectorException extends RuntimeException {
+}

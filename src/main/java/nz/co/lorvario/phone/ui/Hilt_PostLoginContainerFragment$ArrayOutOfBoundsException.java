@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.ui;
+
+public class Hilt_PostLoginContainerFragment$ArrayOutOfBoundsException extends RuntimeException { }

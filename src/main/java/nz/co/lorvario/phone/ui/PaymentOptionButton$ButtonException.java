@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.ui;
+
+public class PaymentOptionButton$ButtonException extends RuntimeException
+{
+}

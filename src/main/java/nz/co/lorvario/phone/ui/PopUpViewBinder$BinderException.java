@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.ui;
+
+public class PopUpViewBinder$BinderException extends RuntimeException
+{
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.ui;
+
+public class PostLoginContainerFragment$RefreshException extends RuntimeException
+{
+}

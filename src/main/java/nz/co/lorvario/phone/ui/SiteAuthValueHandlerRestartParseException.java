@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.ui;
+
+public class SiteAuthValueHandlerRestartParseException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.phone.ui.helpers;
+
+public class NinePatchChunkParseException extends RuntimeException {}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.phone.ui.module.navigation;
+
+public class BreadcrumbNavigationFragmentException extends RuntimeException {
+
+}

@@ -1,0 +1,4 @@
+package nz.co.lorvario.phone.ui.module.navigation;
+
+public class BreadcrumbNavigationFragmentGeneratedInjectorException extends RuntimeException{
+}

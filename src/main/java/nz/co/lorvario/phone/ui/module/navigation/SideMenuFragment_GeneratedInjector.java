@@ -1,0 +1,15 @@
+package nz.co.lorvario.phone.ui.module.navigation;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(
+    topLevelClass = SideMenuFragment.class
+)
+@GeneratedEntryPoint
+public interface SideMenuFragment_GeneratedInjector {
+  void injectSideMenuFragment(SideMenuFragment sideMenuFragment);
+}

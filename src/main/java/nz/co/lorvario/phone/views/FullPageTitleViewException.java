@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.views;
+
+/**
+ * Unchecked, so methods can throw it without declaring it.
+ */
+public class FullPageTitleViewException extends RuntimeException {
+}

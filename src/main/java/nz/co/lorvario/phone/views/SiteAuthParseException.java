@@ -1,0 +1,7 @@
+package nz.co.lorvario.phone.views;
+
+/**
+ * Unchecked exception with no message or cause of its own.
+ */
+public class SiteAuthParseException extends RuntimeException {
+}

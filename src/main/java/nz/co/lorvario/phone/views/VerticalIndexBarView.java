@@ -1,0 +1,230 @@
+package nz.co.lorvario.phone.views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Message;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.SectionIndexer;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import nz.co.lorvario.phone.R;
+
+/**
+ * Draws section labels in a strip at the right edge; touching the strip scrolls listView to that
+ * section and shows the letter bubble.
+ */
+public class VerticalIndexBarView
+  extends View
+{
+  public static int indexBarWidth = 20;
+  public Context context;
+  public String currentLetter;
+  public TextView letterBubble;
+  public ListView listView;
+  public float sectionHeight;
+  public String[] sections;
+  public float topOffset;
+  public float barLeft;
+  public float barWidthPx;
+  public boolean touching = false;
+  public Handler hideHandler;
+  
+  public VerticalIndexBarView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  {
+    super(paramContext, paramAttributeSet, paramInt);
+    context = paramContext;
+  }
+  
+  public VerticalIndexBarView(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    super(paramContext, paramAttributeSet);
+    context = paramContext;
+  }
+  
+  public static TextView getLetterBubble(VerticalIndexBarView paramView)
+  {
+    return paramView.letterBubble;
+  }
+  
+  public static float getDensity(Context paramContext)
+  {
+    try
+    {
+      return paramContext.getResources().getDisplayMetrics().density;
+    }
+    catch (ViewIndexException localViewIndexException) {}
+    return 0.0F;
+  }
+  
+  public final void drawBackground(Canvas paramCanvas)
+  {
+    Context localContext = getContext();
+    int color = ContextCompat.getColor(localContext, R.color.jxSL);
+    Paint localPaint = new Paint();
+    localPaint.setColor(color);
+    paramCanvas.drawRect(barLeft, getTop(), getWidth(), getBottom(), localPaint);
+  }
+  
+  /**
+   * Keeps out-of-strip touches on the first or last section, e.g. -1 becomes 0. An empty sections
+   * array yields -1.
+   */
+  public final int clampSectionIndex(int paramInt)
+  {
+    int i = Math.max(0, paramInt);
+    return Math.min(sections.length - 1, i);
+  }
+  
+  public final void scheduleHide()
+  {
+    updateBubble();
+    // Each release posts its own hide message, which fires 1000 ms later.
+    hideHandler = new HideHandler();
+    hideHandler.sendEmptyMessageDelayed(0, 1000L);
+    touching = false;
+  }
+  
+  public final void updateBubble()
+  {
+    String letter = currentLetter;
+    if (letter != null && !letter.equals(""))
+    {
+      letterBubble.setVisibility(View.VISIBLE);
+      letterBubble.setText(currentLetter.toUpperCase());
+    }
+    else
+    {
+      letterBubble.setVisibility(View.GONE);
+    }
+    letterBubble.invalidate();
+  }
+  
+  @Override
+  public void onDraw(Canvas paramCanvas)
+  {
+    super.onDraw(paramCanvas);
+    // Recomputed every draw from 20 dp; at density 2 the bar is 40 px wide, with 20 px text and a
+    // 20 px top margin.
+    barWidthPx = indexBarWidth * getDensity(context);
+    barLeft = getWidth() - barWidthPx - getPaddingRight();
+    float textSize = barWidthPx / 2.0F;
+    topOffset = textSize;
+    drawBackground(paramCanvas);
+    Paint localPaint = new Paint();
+    Context localContext = getContext();
+    localPaint.setColor(ContextCompat.getColor(localContext, R.color.hey5));
+    localPaint.setFakeBoldText(true);
+    localPaint.setTextSize(textSize);
+    // Height available to each section between the top and bottom margins
+    sectionHeight = (getHeight() - 2.0F * topOffset) / sections.length;
+    int i = 0;
+    while (i < sections.length)
+    {
+      String label = sections[i].toUpperCase();
+      float x = barLeft + localPaint.getTextSize() / 1.5F;
+      // Incrementing first makes i count from 1, so the first label lands at topOffset +
+      // sectionHeight / 2.
+      i++;
+      // Text baseline sits in the middle of the section's slot
+      paramCanvas.drawText(label, x, topOffset + (i * sectionHeight - sectionHeight / 2.0F), localPaint);
+    }
+  }
+  
+  @Override
+  public boolean onTouchEvent(MotionEvent paramMotionEvent)
+  {
+    float x = paramMotionEvent.getX();
+    switch (paramMotionEvent.getAction())
+    {
+    case MotionEvent.ACTION_DOWN: 
+    {
+      if (x < barLeft) {
+        return super.onTouchEvent(paramMotionEvent);
+      }
+      float y = paramMotionEvent.getY() - topOffset;
+      // The offset is taken off before dividing so touch slots line up with the drawn labels;
+      // floor sends touches above the top margin to -1, which the clamp raises to 0.
+      int i = clampSectionIndex((int)Math.floor(y / sectionHeight));
+      currentLetter = sections[i];
+      // The adapter must implement SectionIndexer, or this cast throws.
+      SectionIndexer localSectionIndexer = (SectionIndexer)listView.getAdapter();
+      listView.setSelection(localSectionIndexer.getPositionForSection(i));
+      touching = true;
+      break;
+    }
+    case MotionEvent.ACTION_UP: 
+      // Lifting left of the bar still hides the bubble when a touch on the bar began it.
+      if ((touching) && (x < barLeft))
+      {
+        scheduleHide();
+      }
+      else
+      {
+        if (x < barLeft) {
+          return super.onTouchEvent(paramMotionEvent);
+        }
+        scheduleHide();
+      }
+      break;
+    case MotionEvent.ACTION_MOVE: 
+    {
+      if (x < barLeft) {
+        return super.onTouchEvent(paramMotionEvent);
+      }
+      float y = paramMotionEvent.getY() - topOffset;
+      int i = clampSectionIndex((int)Math.floor(y / sectionHeight));
+      currentLetter = sections[i];
+      SectionIndexer localSectionIndexer = (SectionIndexer)listView.getAdapter();
+      listView.setSelection(localSectionIndexer.getPositionForSection(i));
+      updateBubble();
+      touching = true;
+      break;
+    }
+    default: 
+      break;
+    }
+    // Returning true from ACTION_DOWN is what makes later MOVE and UP events arrive here.
+    return true;
+  }
+  
+  public void setRootView(View paramView)
+  {
+    // Must run before any touch, since both views are used without null checks.
+    listView = ((ListView)paramView.findViewById(R.id.t5));
+    letterBubble = ((TextView)paramView.findViewById(R.id.p6));
+  }
+  
+  /**
+   * Must run before the first draw, which divides by sections.length.
+   */
+  public void setSections(String[] paramArrayOfString)
+  {
+    try
+    {
+      sections = paramArrayOfString;
+      return;
+    }
+    catch (ViewIndexException localViewIndexException) {}
+  }
+  
+  public class HideHandler
+    extends Handler
+  {
+    private HideHandler() {}
+    
+    @Override
+    public void handleMessage(Message paramMessage)
+    {
+      super.handleMessage(paramMessage);
+      getLetterBubble(VerticalIndexBarView.this).setVisibility(View.GONE);
+      getLetterBubble(VerticalIndexBarView.this).invalidate();
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package nz.co.lorvario.service.modules.accounts.models;
+
+/**
+ * Never throw this error
+ */
+@SuppressWarnings("ALL")
+public class DatedTransactionFailure extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package nz.co.lorvario.service.modules.accounts.models;
+
+@SuppressWarnings("ALL")
+public interface TransactionItem {
+
+    TransactionItemType getType();
+
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.service.modules.accounts.models;
+
+@SuppressWarnings("ALL")
+public class TransactionItemTypeFailure extends RuntimeException {
+}

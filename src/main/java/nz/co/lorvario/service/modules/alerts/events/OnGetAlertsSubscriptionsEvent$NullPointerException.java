@@ -1,0 +1,6 @@
+package nz.co.lorvario.service.modules.alerts.events;
+
+public class OnGetAlertsSubscriptionsEvent$NullPointerException extends RuntimeException {
+    public OnGetAlertsSubscriptionsEvent$NullPointerException() {
+    }
+}

@@ -1,0 +1,6 @@
+package nz.co.lorvario.service.modules.alerts.events;
+
+public class OnManageAlertSubscriptionsEvent$ParseException extends RuntimeException {
+    public OnManageAlertSubscriptionsEvent$ParseException() {
+    }
+}

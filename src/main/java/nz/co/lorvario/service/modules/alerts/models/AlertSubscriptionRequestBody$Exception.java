@@ -1,0 +1,6 @@
+package nz.co.lorvario.service.modules.alerts.models;
+
+public class AlertSubscriptionRequestBody$Exception extends RuntimeException {
+    public AlertSubscriptionRequestBody$Exception() {
+    }
+}

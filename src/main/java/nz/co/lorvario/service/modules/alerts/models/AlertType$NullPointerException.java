@@ -1,0 +1,6 @@
+package nz.co.lorvario.service.modules.alerts.models;
+
+public class AlertType$NullPointerException extends RuntimeException {
+    public AlertType$NullPointerException() {
+    }
+}

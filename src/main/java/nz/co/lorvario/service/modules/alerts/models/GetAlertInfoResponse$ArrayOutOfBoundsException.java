@@ -1,0 +1,6 @@
+package nz.co.lorvario.service.modules.alerts.models;
+
+public class GetAlertInfoResponse$ArrayOutOfBoundsException extends RuntimeException {
+    public GetAlertInfoResponse$ArrayOutOfBoundsException() {
+    }
+}

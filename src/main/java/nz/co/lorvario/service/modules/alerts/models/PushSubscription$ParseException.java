@@ -1,0 +1,6 @@
+package nz.co.lorvario.service.modules.alerts.models;
+
+public class PushSubscription$ParseException extends RuntimeException {
+    public PushSubscription$ParseException() {
+    }
+}

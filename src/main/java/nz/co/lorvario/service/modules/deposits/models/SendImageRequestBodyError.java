@@ -1,0 +1,7 @@
+package nz.co.lorvario.service.modules.deposits.models;
+
+/**
+ * Unchecked, so callers need not declare it; it has no message or cause.
+ */
+public class SendImageRequestBodyError extends RuntimeException {
+}

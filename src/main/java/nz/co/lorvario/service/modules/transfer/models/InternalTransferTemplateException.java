@@ -1,0 +1,7 @@
+package nz.co.lorvario.service.modules.transfer.models;
+
+/**
+ * Unchecked, so methods can throw it without declaring it.
+ */
+public class InternalTransferTemplateException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package nz.co.lorvario.service.modules.transfer.models;
+
+/**
+ * Unchecked exception with neither a message nor a cause.
+ */
+public class WireSubmissionRequestBodyException extends RuntimeException {
+}

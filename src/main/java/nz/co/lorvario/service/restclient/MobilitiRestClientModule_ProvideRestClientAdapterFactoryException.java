@@ -1,0 +1,4 @@
+package nz.co.lorvario.service.restclient;
+
+public class MobilitiRestClientModule_ProvideRestClientAdapterFactoryException extends RuntimeException {
+}

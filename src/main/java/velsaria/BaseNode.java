@@ -1,0 +1,8 @@
+package velsaria;
+
+/**
+ * Empty base class; ConcreteNode extends it without adding any members.
+ */
+public class BaseNode extends Object {
+
+}
