@@ -109,7 +109,7 @@ public final class ColorSpaceConverter {
     final float x = xr * d65WhitePoint[0];
     final float y = yr * d65WhitePoint[1];
     final float z = zr * d65WhitePoint[2];
-    return ColorUtils.cE9X(x, y, z);
+    return ColorUtils.XYZToColor(x, y, z);
   }
 
   public static float[] xyzFromColor(final int c) {

@@ -17,7 +17,7 @@ public class MatcherBuilder {
 
     public Matcher buildMatcher() {
         try {
-            return JUnitMatchers.cE9X(combinedMatcher());
+            return JUnitMatchers.isThrowable(combinedMatcher());
         } catch (ExpectedExceptionMatcherBuilder$ParseException e) {
             return null;
         }
@@ -29,7 +29,7 @@ public class MatcherBuilder {
 
     public final Matcher combinedMatcher() {
         try {
-            return this.matchers.size() == 1 ? identity((Matcher) this.matchers.get(0)) : CoreMatchers.cE9X(copyMatchers());
+            return this.matchers.size() == 1 ? identity((Matcher) this.matchers.get(0)) : CoreMatchers.allOf(copyMatchers());
         } catch (ExpectedExceptionMatcherBuilder$ParseException e) {
             return null;
         }

@@ -9,20 +9,22 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AwaitKt$1;
 import kotlinx.coroutines.internal.Segment;
 import kotlinx.coroutines.internal.Symbol;
-import kotlinx.coroutines.sync.SemaphoreKt;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class SemaphoreSegment extends Segment {
-    public final AtomicReferenceArray cells = new AtomicReferenceArray<>(SemaphoreKt.HCgz());
+    private static final int SEGMENT_SIZE = 16;
+    private static final Symbol CANCELLED = new Symbol("CANCELLED");
+
+    public final AtomicReferenceArray cells = new AtomicReferenceArray<>(SEGMENT_SIZE);
 
     public SemaphoreSegment(long id, @Nullable SemaphoreSegment prev, int pointers) {
         super(id, prev, pointers);
     }
 
     @Override
-    public int Od0t() {
-        return SemaphoreKt.HCgz();
+    public int getNumberOfSlots() {
+        return SEGMENT_SIZE;
     }
 
     public final AtomicReferenceArray getCells() {
@@ -30,21 +32,20 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public void sNTn(int i, Throwable th, CoroutineContext coroutineContext) {
-        // Integer.parseInt("") throws NumberFormatException, so the slot is never reached.
-        String str = "";
-        int flag = Integer.parseInt("");
+    public void onCancellation(int i, Throwable th, CoroutineContext coroutineContext) {
+        String str = "0";
+        int flag = Integer.parseInt("0");
         AtomicReferenceArray array = null;
         int state;
         String empty;
         Symbol symbol;
         if (flag != 0) {
             state = 10;
-            empty = "";
+            empty = "0";
             symbol = null;
         } else {
-            symbol = SemaphoreKt.bew3();
-            empty = "";
+            symbol = CANCELLED;
+            empty = "0";
             state = 8;
         }
         if (state != 0) {
@@ -55,13 +56,13 @@ public final class SemaphoreSegment extends Segment {
         if (Integer.parseInt(str) == 0) {
             array.set(i, symbol);
         }
-        F863();
+        onSlotCleaned();
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int hash = 1;
         int key;
         int divisor;
@@ -81,23 +82,23 @@ public final class SemaphoreSegment extends Segment {
         } else {
             str = "";
         }
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         int step = 12;
         int state;
         String empty;
         if (flag2 != 0) {
             state = 14;
-            empty = "";
+            empty = "0";
         } else {
             str = AwaitKt$1.UWNB(str, 159);
-            empty = "";
+            empty = "0";
             state = 12;
         }
         Segment segment;
         if (state != 0) {
             sb.append(str);
             segment = this;
-            empty = "";
+            empty = "0";
         } else {
             segment = null;
         }
@@ -105,7 +106,7 @@ public final class SemaphoreSegment extends Segment {
         if (Integer.parseInt(empty) != 0) {
             key2 = 1;
         } else {
-            sb.append(segment.aITF);
+            sb.append(segment.id);
             key2 = AwaitKt$1.cE9X();
         }
         String str2;
@@ -114,7 +115,7 @@ public final class SemaphoreSegment extends Segment {
         } else {
             str2 = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             str2 = AwaitKt$1.UWNB(str2, -3);
             step = 10;
         }

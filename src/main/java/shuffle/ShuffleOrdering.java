@@ -20,13 +20,12 @@ public final class ShuffleOrdering extends Ordering {
         this.random = random;
     }
 
-    @Override
     public boolean aITF() {
         return false;
     }
 
     @Override
-    public List oibq(final Collection items) {
+    public List orderItems(final Collection items) {
         try {
             // Shuffles a copy, so the caller's collection is never reordered.
             final List list = new ArrayList<>(items);

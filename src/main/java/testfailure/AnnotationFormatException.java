@@ -16,7 +16,7 @@ public class AnnotationFormatException extends Exception {
         super(String.format(
                 messageFormat(),
                 annotation.getSimpleName(),
-                member.bew3(),
+                member.getName(),
                 reason));
     }
 

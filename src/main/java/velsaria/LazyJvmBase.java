@@ -1,10 +1,8 @@
 package velsaria;
 
-import kotlin.LazyKt__LazyJVMKt;
-
 /**
- * Subclass of the Kotlin lazy helper class that adds no members.
+ * Class that adds no members; the Kotlin lazy helper it came from is not open to subclasses.
  */
-public class LazyJvmBase extends LazyKt__LazyJVMKt {
+public class LazyJvmBase {
 
 }

@@ -21,7 +21,7 @@ public final class RuntimeBeanAdapter implements RuntimeMXBean {
 	}
 
 	@Override
-	public List cE9X() {
+	public List getInputArguments() {
 		if (MethodCache.getMethod() != null) {
 			try {
 				return (List) MethodCache.getMethod()
@@ -40,7 +40,7 @@ public final class RuntimeBeanAdapter implements RuntimeMXBean {
 			Method m = null;
 			try {
 				int seed = WindowInsetsControllerCompat$1.cE9X();
-				Class type = Classes.cE9X(WindowInsetsControllerCompat$1.UWNB(211,
+				Class type = Classes.getClass(WindowInsetsControllerCompat$1.UWNB(211,
 						seed * 3 % seed == 0 ? ""
 								: WindowInsetsControllerCompat$1.UWNB(101, "")));
 				int seed1 = WindowInsetsControllerCompat$1.cE9X();

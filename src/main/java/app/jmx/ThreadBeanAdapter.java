@@ -19,11 +19,11 @@ public final class ThreadBeanAdapter implements ThreadMXBean {
 	}
 
 	@Override
-	public long UWNB(long id) {
+	public long getThreadCpuTime(long id) {
 		Method method = ThreadMethodCache.cpuTimeMethod;
 		if (method != null) {
 			try {
-				int parsed = Integer.parseInt("");
+				int parsed = Integer.parseInt("0");
 				int index = 1;
 				Object[] slots = null;
 				int step;
@@ -62,7 +62,7 @@ public final class ThreadBeanAdapter implements ThreadMXBean {
 	}
 
 	@Override
-	public boolean cE9X() {
+	public boolean isThreadCpuTimeSupported() {
 		Method method = ThreadMethodCache.supportedMethod;
 		if (method != null) {
 			try {
@@ -82,7 +82,7 @@ public final class ThreadBeanAdapter implements ThreadMXBean {
 			Method s = null;
 			try {
 				int seed = WindowInsetsControllerCompat$1.cE9X();
-				Class type = Classes.cE9X(WindowInsetsControllerCompat$1.UWNB(33,
+				Class type = Classes.getClass(WindowInsetsControllerCompat$1.UWNB(33,
 						seed * 4 % seed == 0 ? ""
 								: AwaitKt$1.UWNB("", 4)));
 				int seed1 = WindowInsetsControllerCompat$1.cE9X();

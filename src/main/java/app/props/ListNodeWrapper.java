@@ -20,7 +20,7 @@ public final class ListNodeWrapper {
 		int i;
 		int i1;
 		int i2;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			i2 = 1;
 			i = 1;
 			i1 = 1;
@@ -31,7 +31,7 @@ public final class ListNodeWrapper {
 		}
 		String s = i * i1 % i2 != 0 ? WindowInsetsControllerCompat$1.UWNB(124, "") : "";
 		char c;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			c = 14;
 		} else {
 			s = AwaitKt$1.UWNB(s, 140);

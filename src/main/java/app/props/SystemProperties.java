@@ -16,7 +16,7 @@ public abstract class SystemProperties {
 		if ((i4 & 8) != 0) {
 			i3 = Integer.MAX_VALUE;
 		}
-		return SystemPropsKt.UWNB(str, i, i2, i3);
+		return SystemPropsKt.systemProp(str, i, i2, i3);
 	}
 
 	public static long getLongProperty(String str, long j, long j2, long j3, int i, Object o) {
@@ -26,28 +26,28 @@ public abstract class SystemProperties {
 		if ((i & 8) != 0) {
 			j3 = Long.MAX_VALUE;
 		}
-		return SystemPropsKt.ITFp(str, j, j2, j3);
+		return SystemPropsKt.systemProp(str, j, j2, j3);
 	}
 
 	public static final String getStringProperty(String str, String str2) {
-		String value = SystemPropsKt.rQjL(str);
+		String value = SystemPropsKt.systemProp(str);
 		return value != null ? value : str2;
 	}
 
 	public static final int getIntProperty(String str, int i, int i2, int i3) {
 		try {
-			return (int) SystemPropsKt.ITFp(str, (long) i, (long) i2, (long) i3);
+			return (int) SystemPropsKt.systemProp(str, (long) i, (long) i2, (long) i3);
 		} catch (SystemPropsKt__SystemProps_commonKt$IOException e) {
 			return 0;
 		}
 	}
 
 	public static final long getLongProperty(String str, long j, long j2, long j3) {
-		String value = SystemPropsKt.rQjL(str);
+		String value = SystemPropsKt.systemProp(str);
 		if (value == null) {
 			return j;
 		}
-		Long parsed = StringsKt.jBZV(value);
+		Long parsed = StringsKt.toLongOrNull(value);
 		if (parsed == null) {
 			int seed;
 			int seed1;
@@ -90,7 +90,7 @@ public abstract class SystemProperties {
 
 	public static final boolean getBooleanProperty(String str, boolean z) {
 		try {
-			String value = SystemPropsKt.rQjL(str);
+			String value = SystemPropsKt.systemProp(str);
 			return value != null ? Boolean.parseBoolean(value) : z;
 		} catch (SystemPropsKt__SystemProps_commonKt$IOException e) {
 			return false;

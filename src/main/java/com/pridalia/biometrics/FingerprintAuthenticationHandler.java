@@ -54,7 +54,7 @@ public class FingerprintAuthenticationHandler extends FingerprintManager.Authent
 		try {
 			CancellationSignal signal = new CancellationSignal();
 			FingerprintManager manager;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				manager = null;
 			} else {
 				cancellationSignal = signal;
@@ -80,7 +80,7 @@ public class FingerprintAuthenticationHandler extends FingerprintManager.Authent
 		}
 
 		CancellationSignal signal;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			signal = null;
 		} else {
 			cancelling = true;

@@ -55,7 +55,7 @@ public class RsaEncryption extends KeyStoreSecurity implements Encryption {
 
         // The key size determines the max length allowed for plaintexts to be encrypted,
         // the security level and the computational time required for key operations
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.setKeySize(2048);
         }
 
@@ -98,7 +98,7 @@ public class RsaEncryption extends KeyStoreSecurity implements Encryption {
     public final PublicKey getPublicKey() throws NoSuchAlgorithmException, InvalidKeySpecException {
         Key key = getKey();
         String algorithm;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             algorithm = null;
             key = null;
         } else {
@@ -126,7 +126,7 @@ public class RsaEncryption extends KeyStoreSecurity implements Encryption {
             int seed;
             int factor;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1;
                 factor = 1;
                 divisor = 1;
@@ -138,7 +138,7 @@ public class RsaEncryption extends KeyStoreSecurity implements Encryption {
             String decoderInput = seed * factor % divisor != 0
                     ? WindowInsetsControllerCompat$1.UWNB(29, "")
                     : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 AwaitKt$1.UWNB(decoderInput, 3);
             }
         }
@@ -149,7 +149,7 @@ public class RsaEncryption extends KeyStoreSecurity implements Encryption {
     public final Cipher createDecryptCipher() throws InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
         Cipher outputCipher = createCipher();
         PrivateKey privateKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             privateKey = null;
             outputCipher = null;
         } else {
@@ -165,7 +165,7 @@ public class RsaEncryption extends KeyStoreSecurity implements Encryption {
         try {
             cryptoObject = new FingerprintManager.CryptoObject(createDecryptCipher());
         } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int seed = 1;
             int step;
             int code;
@@ -208,7 +208,7 @@ public class RsaEncryption extends KeyStoreSecurity implements Encryption {
             output = new String(decryptedBytes, Charset.defaultCharset());
         } catch (IllegalBlockSizeException |
                 BadPaddingException ex) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int seed = 1;
             int step;
             int code;

@@ -39,7 +39,7 @@ public abstract class BaseFingerprintPresenter<T extends BaseSecurity> implement
         } catch (UserNotAuthenticatedException ex) {
             view.showUserNotAuthenticatedError(authHandler.createCredentialIntent());
         } catch (InvalidKeyException ex) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int seed = 1;
             int step;
             int code;

@@ -72,7 +72,7 @@ abstract class Hilt_BankingFragment extends FragmentBase implements GeneratedCom
     boolean rebasedAtoB = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
     int key;
     int seed;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       key = 1;
       seed = 1;
     } else {
@@ -81,8 +81,8 @@ abstract class Hilt_BankingFragment extends FragmentBase implements GeneratedCom
     }
     String message = WindowInsetsControllerCompat$1.UWNB(seed,
         key * 2 % key == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(83, ""));
-    if (Integer.parseInt("") == 0) {
-      Preconditions.ITFp(rebasedAtoB, message);
+    if (Integer.parseInt("0") == 0) {
+      Preconditions.checkState(rebasedAtoB, message);
     }
     initializeComponentContext();
     inject();
@@ -93,9 +93,9 @@ abstract class Hilt_BankingFragment extends FragmentBase implements GeneratedCom
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null
+      componentContext = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.cE9X(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -117,7 +117,7 @@ abstract class Hilt_BankingFragment extends FragmentBase implements GeneratedCom
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     try {
       return DefaultViewModelFactories
-          .UWNB(this, super.getDefaultViewModelProviderFactory());
+          .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     } catch (Hilt_BankingFragment$NullPointerException e) {
       return null;
     }
@@ -126,13 +126,13 @@ abstract class Hilt_BankingFragment extends FragmentBase implements GeneratedCom
   public void inject() {
     if (!injected) {
       Object component;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         component = null;
       } else {
         injected = true;
         component = generatedComponent();
       }
-      ((BankingFragment_GeneratedInjector) component).injectBankingFragment(UnsafeCasts.cE9X(this));
+      ((BankingFragment_GeneratedInjector) component).injectBankingFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -78,10 +78,10 @@ abstract class Hilt_PostLoginContainerFragment extends FragmentBase implements G
     } else {
       message = "";
     }
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       message = AwaitKt$1.UWNB(message, 4);
     }
-    Preconditions.ITFp(rebasedAtoB, message);
+    Preconditions.checkState(rebasedAtoB, message);
     initializeComponentContext();
     inject();
   }
@@ -91,9 +91,9 @@ abstract class Hilt_PostLoginContainerFragment extends FragmentBase implements G
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null
+      componentContext = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.cE9X(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +110,7 @@ abstract class Hilt_PostLoginContainerFragment extends FragmentBase implements G
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     try {
       return DefaultViewModelFactories
-          .UWNB(this, super.getDefaultViewModelProviderFactory());
+          .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     } catch (Hilt_PostLoginContainerFragment$ArrayOutOfBoundsException e) {
       return null;
     }
@@ -119,13 +119,13 @@ abstract class Hilt_PostLoginContainerFragment extends FragmentBase implements G
   public void inject() {
     if (!injected) {
       Object component;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         component = null;
       } else {
         injected = true;
         component = generatedComponent();
       }
-      ((PostLoginContainerFragment_GeneratedInjector) component).injectPostLoginContainerFragment(UnsafeCasts.cE9X(this));
+      ((PostLoginContainerFragment_GeneratedInjector) component).injectPostLoginContainerFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

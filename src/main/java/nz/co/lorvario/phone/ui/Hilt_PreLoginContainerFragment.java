@@ -79,10 +79,10 @@ abstract class Hilt_PreLoginContainerFragment extends FragmentBase implements Ge
     } else {
       message = "";
     }
-    if (Integer.parseInt("") == 0) {
+    if (Integer.parseInt("0") == 0) {
       message = AwaitKt$1.UWNB(message, 193);
     }
-    Preconditions.ITFp(rebasedAtoB, message, new Object[0]);
+    Preconditions.checkState(rebasedAtoB, message, new Object[0]);
     initializeComponentContext();
     inject();
   }
@@ -92,9 +92,9 @@ abstract class Hilt_PreLoginContainerFragment extends FragmentBase implements Ge
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null
+      componentContext = Integer.parseInt("0") != 0 ? null
           : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.cE9X(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -116,7 +116,7 @@ abstract class Hilt_PreLoginContainerFragment extends FragmentBase implements Ge
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     try {
       return DefaultViewModelFactories
-          .UWNB(this, super.getDefaultViewModelProviderFactory());
+          .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     } catch (Hilt_PreLoginContainerFragment$NullPointerException e) {
       return null;
     }
@@ -125,13 +125,13 @@ abstract class Hilt_PreLoginContainerFragment extends FragmentBase implements Ge
   public void inject() {
     if (!injected) {
       Object component;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         component = null;
       } else {
         injected = true;
         component = generatedComponent();
       }
-      ((PreLoginContainerFragment_GeneratedInjector) component).injectPreLoginContainerFragment(UnsafeCasts.cE9X(this));
+      ((PreLoginContainerFragment_GeneratedInjector) component).injectPreLoginContainerFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -29,7 +29,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int i;
         int rootHeight;
         int viewHeight;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 8;
             rootHeight = 1;
             viewHeight = 1;
@@ -62,7 +62,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             } else {
                 tag = AwaitKt$1.UWNB("", 107);
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i4 = 6;
             String str1 = "";
             int i5 = 4;
@@ -101,7 +101,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             }
             int i9;
             String str4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i9 = 15;
                 str4 = "";
             } else {
@@ -167,7 +167,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                 } else {
                     tag1 = WindowInsetsControllerCompat$1.UWNB(98, "");
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     tag1 = AwaitKt$1.UWNB(tag1, 2295);
                     i10 = 3;
                 }
@@ -189,7 +189,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                 } else {
                     message = AwaitKt$1.UWNB("", 74);
                 }
-                Log.debug(tag1, Integer.parseInt("") == 0 ? AwaitKt$1.UWNB(message, 5) : message);
+                Log.debug(tag1, Integer.parseInt("0") == 0 ? AwaitKt$1.UWNB(message, 5) : message);
                 linearLayout.setVisibility(8);
                 if (MainFragment.getKeyboardListeners() != null) {
                     for (KeyboardListener keyboardListener : (List<KeyboardListener>) MainFragment.getKeyboardListeners()) {
@@ -204,7 +204,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                 } else {
                     tag1 = WindowInsetsControllerCompat$1.UWNB(89, "");
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     tag1 = AwaitKt$1.UWNB(tag1, 1995);
                     i4 = 2;
                 }
@@ -224,7 +224,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                 } else {
                     message = "";
                 }
-                Log.debug(tag1, Integer.parseInt("") == 0 ? AwaitKt$1.UWNB(message, 5) : message);
+                Log.debug(tag1, Integer.parseInt("0") == 0 ? AwaitKt$1.UWNB(message, 5) : message);
                 linearLayout.setVisibility(0);
                 if (MainFragment.getKeyboardListeners() != null) {
                     new Handler().postDelayed(new KeyboardNotifier(this), 10L);

@@ -53,7 +53,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
 
     public void setSelectedItem(Object obj) {
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String str1 = "";
         String str2;
         int orientationIndex;
@@ -139,7 +139,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
 
     public void clearViewCache() {
         SparseArray sparseArray;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             sparseArray = null;
         } else {
             sparseArray = this.viewCache;
@@ -269,7 +269,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
             }
             itemView = this.footerView;
         } else {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             boolean selected = true;
             int i1;
             int orientationIndex;
@@ -293,10 +293,10 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
             Object item = list.get(position);
             if (!this.cacheViews || this.viewCache.get(orientationIndex).get(item) == null) {
                 SparseArray<HashMap<Object, View>> sparseArray = this.viewCache;
-                (Integer.parseInt("") != 0 ? null : sparseArray.get(orientationIndex)).put(item, createItemView(item, viewGroup));
+                (Integer.parseInt("0") != 0 ? null : sparseArray.get(orientationIndex)).put(item, createItemView(item, viewGroup));
             }
             SparseArray<HashMap<Object, View>> sparseArray = this.viewCache;
-            itemView = (Integer.parseInt("") == 0 ? sparseArray.get(orientationIndex) : emptyCache).get(item);
+            itemView = (Integer.parseInt("0") == 0 ? sparseArray.get(orientationIndex) : emptyCache).get(item);
             itemView.setSelected(this.selectedPosition != i ? false : selected);
         }
         return itemView;
@@ -359,7 +359,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
 
     public void addItems(List<T> list) {
         List<T> currentItems = this.items;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             currentItems.addAll(list);
         }
         resetLoadState();
@@ -370,7 +370,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
 
     public View getSelectedView() {
         String str = "";
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int index = 1;
         int i1;
         String str1;

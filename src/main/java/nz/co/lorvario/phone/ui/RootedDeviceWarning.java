@@ -53,7 +53,7 @@ public class RootedDeviceWarning {
 			}
 			String tag = EMPTY;
 			int seed3;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				factor = 1;
 				seed3 = 1;
 			} else {
@@ -65,7 +65,7 @@ public class RootedDeviceWarning {
 			} else {
 				message = WindowInsetsControllerCompat$1.UWNB(1, "");
 			}
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				message = AwaitKt$1.UWNB(message, -99);
 			}
 			Object[] args = new Object[1];
@@ -97,7 +97,7 @@ public class RootedDeviceWarning {
 								: "", 163)).build());
 				SharedPreferences.Editor editor;
 				int seed7;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					editor = null;
 					seed7 = 1;
 				} else {
@@ -110,7 +110,7 @@ public class RootedDeviceWarning {
 				} else {
 					key = AwaitKt$1.UWNB("", 22);
 				}
-				editor.putBoolean(Integer.parseInt("") == 0 ? AwaitKt$1.UWNB(key, 101) : key, true).commit();
+				editor.putBoolean(Integer.parseInt("0") == 0 ? AwaitKt$1.UWNB(key, 101) : key, true).commit();
 			}
 		}
 	}

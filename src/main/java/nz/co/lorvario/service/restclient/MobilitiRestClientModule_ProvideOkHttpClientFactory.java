@@ -38,7 +38,7 @@ public final class MobilitiRestClientModule_ProvideOkHttpClientFactory implement
 
   public static OkHttpClient provideOkHttpClient(MobilitiRestClientModule instance) {
     try {
-      return Preconditions.rQjL(instance.provideOkHttpClient());
+      return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient());
     } catch (MobilitiRestClientModule_ProvideOkHttpClientFactoryException e) {
       return null;
     }

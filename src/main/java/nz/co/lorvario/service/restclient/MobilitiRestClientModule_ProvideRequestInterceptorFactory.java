@@ -38,7 +38,7 @@ public final class MobilitiRestClientModule_ProvideRequestInterceptorFactory imp
 
   public static RequestInterceptor provideRequestInterceptor(MobilitiRestClientModule instance) {
     try {
-      return Preconditions.rQjL(instance.provideRequestInterceptor());
+      return Preconditions.checkNotNullFromProvides(instance.provideRequestInterceptor());
     } catch (MobilitiRestClientModule_ProvideRequestInterceptorFactoryException e) {
       return null;
     }

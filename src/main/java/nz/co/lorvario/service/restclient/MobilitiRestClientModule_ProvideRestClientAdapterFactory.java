@@ -38,7 +38,7 @@ public final class MobilitiRestClientModule_ProvideRestClientAdapterFactory impl
 
   public static RestClientAdapter provideRestClientAdapter(MobilitiRestClientModule instance) {
     try {
-      return Preconditions.rQjL(instance.provideRestClientAdapter());
+      return Preconditions.checkNotNullFromProvides(instance.provideRestClientAdapter());
     } catch (MobilitiRestClientModule_ProvideRestClientAdapterFactoryException e) {
       return null;
     }

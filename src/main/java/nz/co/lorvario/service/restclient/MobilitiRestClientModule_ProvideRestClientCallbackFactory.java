@@ -38,7 +38,7 @@ public final class MobilitiRestClientModule_ProvideRestClientCallbackFactory imp
 
   public static RestClientCallback provideRestClientCallback(MobilitiRestClientModule instance) {
     try {
-      return Preconditions.rQjL(instance.provideRestClientCallback());
+      return Preconditions.checkNotNullFromProvides(instance.provideRestClientCallback());
     } catch (MobilitiRestClientModule_ProvideRestClientCallbackFactoryException e) {
       return null;
     }

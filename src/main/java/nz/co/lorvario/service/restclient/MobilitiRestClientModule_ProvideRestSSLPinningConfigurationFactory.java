@@ -40,7 +40,7 @@ public final class MobilitiRestClientModule_ProvideRestSSLPinningConfigurationFa
   public static RestSSLPinningConfiguration provideRestSSLPinningConfiguration(
       MobilitiRestClientModule instance) {
     try {
-      return Preconditions.rQjL(instance.provideRestSSLPinningConfiguration());
+      return Preconditions.checkNotNullFromProvides(instance.provideRestSSLPinningConfiguration());
     } catch (MobilitiRestClientModule_ProvideRestSSLPinningConfigurationFactoryException e) {
       return null;
     }

@@ -2,10 +2,11 @@ package nz.co.lorvario.service.restclient;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 import okhttp3.OkHttpClient;
 
-@InstallIn
+@InstallIn(SingletonComponent.class)
 @EntryPoint
 public interface OkHttpClientEntryPoint {
     OkHttpClient getOkHttpClient();

@@ -2,10 +2,11 @@ package nz.co.lorvario.service.restclient;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 import nz.co.lorvario.service.restclient.http.RequestInterceptor;
 
-@InstallIn
+@InstallIn(SingletonComponent.class)
 @EntryPoint
 public interface RequestInterceptorEntryPoint {
     RequestInterceptor getRequestInterceptor();

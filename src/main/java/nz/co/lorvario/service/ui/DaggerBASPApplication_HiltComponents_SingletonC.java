@@ -118,7 +118,7 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
      */
     public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       try {
-        Preconditions.UWNB(applicationContextModule);
+        Preconditions.checkNotNull(applicationContextModule);
         return this;
       } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
         // Returns null rather than the builder if the check throws, which breaks a chained build()

@@ -37,7 +37,7 @@ public class MobilitiSettings {
 
     public String getDefaultStringSetting() {
         MobilitiDataAdapter adapter = this.dataAdapter;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int factor = 1;
         int step;
         int keyCode;
@@ -67,7 +67,7 @@ public class MobilitiSettings {
         int defaultValue = 0;
         try {
             MobilitiDataAdapter adapter = this.dataAdapter;
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int multiplier = 5;
             int factor = 1;
             int step;

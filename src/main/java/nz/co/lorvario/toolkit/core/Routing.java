@@ -175,7 +175,7 @@ public class Routing {
     public void removeCurrentFragment() {
         try {
             if (getCurrentFragment() != null) {
-                activity.getSupportFragmentManager().beginTransaction().F863(getCurrentFragment()).HCgz();
+                activity.getSupportFragmentManager().beginTransaction().remove(getCurrentFragment()).commitAllowingStateLoss();
             }
         } catch (ArrayIndexOutOfBoundsException e) {
         }
@@ -225,8 +225,8 @@ public class Routing {
     public void showFragment(Fragment fragment) {
         activity.getSupportFragmentManager()
                 .beginTransaction()
-                .et4T(R.id.fragment_container, fragment, WindowInsetsControllerCompat$1.UWNB(3, ""))
-                .nb2G();
+                .replace(R.id.fragment_container, fragment, WindowInsetsControllerCompat$1.UWNB(3, ""))
+                .commit();
         clearStack();
     }
 
@@ -367,8 +367,8 @@ public class Routing {
                     transaction.setCustomAnimations(R.anim.push_enter, R.anim.push_exit);
                 }
             }
-            transaction.H3t6(containerId, (Fragment)controller);
-            transaction.nb2G();
+            transaction.replace(containerId, (Fragment)controller);
+            transaction.commit();
         }
 
         /** Sets a container id. */

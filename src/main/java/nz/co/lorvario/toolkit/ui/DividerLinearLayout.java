@@ -130,7 +130,7 @@ public class DividerLinearLayout extends LinearLayout {
                 }
                 drawHorizontalDivider(canvas, bottom);
             }
-        } catch (IcsLinearLayoutParseException e) {
+        } catch (IcsLinearLayout$ParseException e) {
         }
     }
 
@@ -177,7 +177,7 @@ public class DividerLinearLayout extends LinearLayout {
             int right = width - paddingRight - dividerPadding;
             drawable.setBounds(left, top, right, top + dividerHeight);
             divider.draw(canvas);
-        } catch (IcsLinearLayoutParseException e) {
+        } catch (IcsLinearLayout$ParseException e) {
         }
     }
 

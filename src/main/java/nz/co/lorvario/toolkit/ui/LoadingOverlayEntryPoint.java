@@ -2,9 +2,10 @@ package nz.co.lorvario.toolkit.ui;
 
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 @EntryPoint
-@InstallIn
+@InstallIn(SingletonComponent.class)
 public interface LoadingOverlayEntryPoint {
 
     LoadingOverlay getLoadingOverlay();

@@ -126,7 +126,7 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
         }
 
         this.viewPager = viewPager;
-        // Page selection then arrives in ITFp, which reselects the tab before notifying
+        // Page selection then arrives in onPageSelected, which reselects the tab before notifying
         // pageChangeListener.
         this.viewPager.setOnPageChangeListener(this);
 
@@ -156,18 +156,18 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
     }
 
     @Override
-    public void ITFp(final int position) {
+    public void onPageSelected(final int position) {
         setCurrentItem(position);
 
         if (pageChangeListener != null) {
-            pageChangeListener.ITFp(position);
+            pageChangeListener.onPageSelected(position);
         }
     }
 
     @Override
-    public void UWNB(final int state) {
+    public void onPageScrollStateChanged(final int state) {
         if (pageChangeListener != null) {
-            pageChangeListener.UWNB(state);
+            pageChangeListener.onPageScrollStateChanged(state);
         }
     }
 

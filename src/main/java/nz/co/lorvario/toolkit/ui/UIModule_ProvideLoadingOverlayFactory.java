@@ -33,7 +33,7 @@ public final class UIModule_ProvideLoadingOverlayFactory implements Factory<Load
     public static LoadingOverlay provideLoadingOverlay(UIModule module) {
         LoadingOverlay loadingOverlay = null;
         try {
-            loadingOverlay = Preconditions.rQjL(module.provideLoadingOverlay());
+            loadingOverlay = Preconditions.checkNotNullFromProvides(module.provideLoadingOverlay());
         } catch (UIModule_ProvideLoadingOverlayFactoryException ignored) {
         }
         return loadingOverlay;

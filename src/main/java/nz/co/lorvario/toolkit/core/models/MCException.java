@@ -163,7 +163,7 @@ public class MCException {
 
     public void resolveTitle(ResourceManager rm) {
         String key = getResourceKey();
-        int separatorKey = Integer.parseInt("") != 0 ? 1 : 18;
+        int separatorKey = Integer.parseInt("0") != 0 ? 1 : 18;
         int seed = WindowInsetsControllerCompat$1.cE9X();
         String[] keySet = key.split(WindowInsetsControllerCompat$1.UWNB(separatorKey, seed * 4 % seed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(122, "")));
         if (keySet.length == 2) {
@@ -174,7 +174,7 @@ public class MCException {
             if (keySet[0].equals(WindowInsetsControllerCompat$1.UWNB(6, remainder != 0 ? WindowInsetsControllerCompat$1.UWNB(28, "") : ""))) {
                 int factor;
                 int divisor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                     divisor = 1;
                     namespaceKey = 1;
@@ -195,7 +195,7 @@ public class MCException {
         String key = getFallbackMessage();
         int step;
         int separatorKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             separatorKey = 1;
         } else {
@@ -222,7 +222,7 @@ public class MCException {
                 int namespaceSeed;
                 int namespaceDivisor;
                 int namespaceKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     namespaceSeed = 1;
                     namespaceDivisor = 1;
                     namespaceKey = 1;
@@ -237,14 +237,14 @@ public class MCException {
             }
             seed = WindowInsetsControllerCompat$1.cE9X();
             String localizedErrorMessage = rm.getStringByName(String.format(WindowInsetsControllerCompat$1.UWNB(29, seed * 5 % seed != 0 ? AwaitKt$1.UWNB("", 40) : ""), namespace, keySet[1]));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 localizedErrorMessage = null;
             }
             String replaced = null;
             for (String pattern : replacements.keySet()) {
                 String regex;
                 String replacement;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     regex = null;
                     replacement = null;
                 } else {

@@ -48,7 +48,7 @@ abstract class Hilt_AlertsMainFragment extends FragmentBase implements Generated
     int key = WindowInsetsControllerCompat$1.cE9X();
     String message = WindowInsetsControllerCompat$1.UWNB(143,
         key * 5 % key != 0 ? AwaitKt$1.UWNB("", 54) : "");
-    Preconditions.ITFp(sameActivity, message);
+    Preconditions.checkState(sameActivity, message);
     initializeComponentContext();
     inject();
   }

@@ -77,13 +77,13 @@ public abstract class PagedRecyclerAdapter<T> extends RecyclerView.Adapter<Recyc
   public void attachToRecyclerView(RecyclerView recyclerView) {
     this.recyclerView = recyclerView;
 
-    recyclerView.o3rN(new RecyclerView.OnScrollListener() {
+    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 
       LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-      int firstCompletelyVisibleItem = linearLayoutManager.Pjuo();
-      int lastVisibleItemPos = linearLayoutManager.tHfR();
+      int firstCompletelyVisibleItem = linearLayoutManager.getItemCount();
+      int lastVisibleItemPos = linearLayoutManager.findLastVisibleItemPosition();
 
       if(loading && (firstCompletelyVisibleItem == lastVisibleItemPos + 1)) {
         loading = false;

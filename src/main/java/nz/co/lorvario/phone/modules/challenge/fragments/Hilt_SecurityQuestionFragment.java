@@ -72,7 +72,7 @@ abstract class Hilt_SecurityQuestionFragment extends BASPFragment {
          }
 
          if(step != 0) {
-            Preconditions.ITFp(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
          }
 
          this.initializeComponentContext();

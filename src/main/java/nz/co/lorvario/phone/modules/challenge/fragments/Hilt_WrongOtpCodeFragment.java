@@ -68,7 +68,7 @@ abstract class Hilt_WrongOtpCodeFragment extends BASPFragment {
       // Always taken, because Integer.parseInt("0") is 0. Unlike the Context overload, this method
       // has no try block, so anything thrown here propagates.
       if(Integer.parseInt("0") == 0) {
-         Preconditions.ITFp(sameActivity, message);
+         Preconditions.checkState(sameActivity, message);
       }
 
       this.initializeComponentContext();

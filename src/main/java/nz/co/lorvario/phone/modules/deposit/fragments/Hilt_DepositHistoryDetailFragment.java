@@ -68,7 +68,7 @@ abstract class Hilt_DepositHistoryDetailFragment extends FragmentBase implements
         || FragmentComponentManager.findActivity(wrapper) == activity;
     // message is decoded at runtime
     int key = WindowInsetsControllerCompat$1.cE9X();
-    Preconditions.ITFp(sameActivity, WindowInsetsControllerCompat$1.UWNB(5,
+    Preconditions.checkState(sameActivity, WindowInsetsControllerCompat$1.UWNB(5,
         key * 4 % key == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(107, "")));
     initializeComponentContext();
     inject();

@@ -50,7 +50,7 @@ abstract class Hilt_DepositHistoryFragment extends BASPFragment {
     int key = AwaitKt$1.cE9X();
     String message = AwaitKt$1.UWNB(
         key * 4 % key == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(27, ""), 1443);
-    Preconditions.ITFp(sameActivity, message);
+    Preconditions.checkState(sameActivity, message);
     initializeComponentContext();
     inject();
   }

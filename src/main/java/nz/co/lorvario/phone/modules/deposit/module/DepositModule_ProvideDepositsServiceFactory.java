@@ -24,7 +24,7 @@ public final class DepositModule_ProvideDepositsServiceFactory implements Factor
   public static DepositsService provideDepositsService() {
     try
     {
-      return (DepositsService) Preconditions.rQjL(DepositModule.provideDepositsService());
+      return (DepositsService) Preconditions.checkNotNullFromProvides(DepositModule.provideDepositsService());
     }
     catch (final ProvideDepositsServiceException e)
     {

@@ -25,7 +25,7 @@ public final class DepositModule_ProvideRDCControllerFactory implements Factory<
     public static RDCController provideRDCController() {
         try
         {
-            return (RDCController) Preconditions.rQjL(DepositModule.provideRDCController());
+            return (RDCController) Preconditions.checkNotNullFromProvides(DepositModule.provideRDCController());
         }
         catch (final ProvideRDCControllerException e)
         {

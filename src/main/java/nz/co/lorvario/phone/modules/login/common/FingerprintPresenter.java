@@ -52,7 +52,7 @@ public class FingerprintPresenter extends BaseFingerprintPresenter<RsaEncryption
             int seed = AwaitKt$1.cE9X();
             String encryptedValue = mobilitiDataAdapter.getValue(AwaitKt$1.UWNB(seed * 2 % seed == 0 ? "" : AwaitKt$1.UWNB("", 80), 55), true);
             BaseSecurity security;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 security = null;
                 encryptedValue = null;
             } else {

@@ -49,15 +49,15 @@ abstract class Hilt_TermsAndConditionsViewFragment extends TermsAndConditionsVie
     boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     int seed = 1;
     int offset;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       offset = 1;
     } else {
       seed = WindowInsetsControllerCompat$1.cE9X();
       offset = 68;
     }
     String message = WindowInsetsControllerCompat$1.UWNB(offset, seed * 4 % seed == 0 ? "" : AwaitKt$1.UWNB("", 88));
-    if (Integer.parseInt("") == 0) {
-      Preconditions.ITFp(sameActivity, message);
+    if (Integer.parseInt("0") == 0) {
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();
@@ -66,7 +66,7 @@ abstract class Hilt_TermsAndConditionsViewFragment extends TermsAndConditionsVie
   private void initializeComponentContext() {
     try {
       if (componentContext == null) {
-        componentContext = Integer.parseInt("") != 0 ? null
+        componentContext = Integer.parseInt("0") != 0 ? null
             : FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
@@ -90,7 +90,7 @@ abstract class Hilt_TermsAndConditionsViewFragment extends TermsAndConditionsVie
   @Override
   public void inject() {
     if (!injected) {
-      int parseInt = Integer.parseInt("");
+      int parseInt = Integer.parseInt("0");
       TermsAndConditionsViewFragment_GeneratedInjector _generatedInjector = null;
       int step;
       Object holder;

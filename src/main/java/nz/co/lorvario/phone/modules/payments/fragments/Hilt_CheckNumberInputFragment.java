@@ -50,7 +50,7 @@ abstract class Hilt_CheckNumberInputFragment extends NumberInputFragment {
     boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     int divisor;
     int key;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 1;
       key = 1;
     } else {
@@ -62,8 +62,8 @@ abstract class Hilt_CheckNumberInputFragment extends NumberInputFragment {
         factor * 2 % divisor != 0
         ? WindowInsetsControllerCompat$1.UWNB(25, "")
         : "");
-    if (Integer.parseInt("") == 0) {
-      Preconditions.ITFp(sameActivity, message);
+    if (Integer.parseInt("0") == 0) {
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();
@@ -71,7 +71,7 @@ abstract class Hilt_CheckNumberInputFragment extends NumberInputFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = (Integer.parseInt("") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = (Integer.parseInt("0") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -102,7 +102,7 @@ abstract class Hilt_CheckNumberInputFragment extends NumberInputFragment {
   @Override
   public void inject() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       CheckNumberInputFragment_GeneratedInjector checkNumberInputFragment_GeneratedInjector = null;
       int step;
       Object holder;

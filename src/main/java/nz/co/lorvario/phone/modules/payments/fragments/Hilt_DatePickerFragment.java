@@ -56,14 +56,14 @@ abstract class Hilt_DatePickerFragment extends BASPFragment {
       message = AwaitKt$1.UWNB("", 26);
     }
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 13;
     } else {
       message = AwaitKt$1.UWNB(message, 6);
       step = 2;
     }
     if (step != 0) {
-      Preconditions.ITFp(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();
@@ -71,7 +71,7 @@ abstract class Hilt_DatePickerFragment extends BASPFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = (Integer.parseInt("") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = (Integer.parseInt("0") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -98,7 +98,7 @@ abstract class Hilt_DatePickerFragment extends BASPFragment {
   @Override
   public void inject() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       DatePickerFragment_GeneratedInjector datePickerFragment_GeneratedInjector = null;
       int step;
       Object holder;

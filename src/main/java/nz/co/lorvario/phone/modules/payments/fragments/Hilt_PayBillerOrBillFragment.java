@@ -51,7 +51,7 @@ abstract class Hilt_PayBillerOrBillFragment extends PaymentDetailsFragment {
       boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
       int divisor;
       int key;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         divisor = 1;
         key = 1;
       } else {
@@ -62,8 +62,8 @@ abstract class Hilt_PayBillerOrBillFragment extends PaymentDetailsFragment {
       String message = WindowInsetsControllerCompat$1.UWNB(key,
           factor * 3 % divisor != 0 ? WindowInsetsControllerCompat$1.UWNB(75, "")
           : "");
-      if (Integer.parseInt("") == 0) {
-        Preconditions.ITFp(sameActivity, message);
+      if (Integer.parseInt("0") == 0) {
+        Preconditions.checkState(sameActivity, message);
       }
       initializeComponentContext();
       inject();
@@ -73,7 +73,7 @@ abstract class Hilt_PayBillerOrBillFragment extends PaymentDetailsFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = (Integer.parseInt("") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = (Integer.parseInt("0") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -104,7 +104,7 @@ abstract class Hilt_PayBillerOrBillFragment extends PaymentDetailsFragment {
   @Override
   public void inject() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       PayBillerOrBillFragment_GeneratedInjector payBillerOrBillFragment_GeneratedInjector = null;
       int step;
       Object holder;

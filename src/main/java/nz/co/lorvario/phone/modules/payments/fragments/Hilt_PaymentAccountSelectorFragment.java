@@ -57,20 +57,20 @@ abstract class Hilt_PaymentAccountSelectorFragment extends BASPFragment {
       message = "";
     }
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 8;
     } else {
       message = AwaitKt$1.UWNB(message, 725);
       step = 11;
     }
-    Preconditions.ITFp(sameActivity, message, step != 0 ? new Object[0] : null);
+    Preconditions.checkState(sameActivity, message, step != 0 ? new Object[0] : null);
     initializeComponentContext();
     inject();
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = (Integer.parseInt("") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = (Integer.parseInt("0") != 0)? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -101,7 +101,7 @@ abstract class Hilt_PaymentAccountSelectorFragment extends BASPFragment {
   @Override
   public void inject() {
     if (!this.injected) {
-      int flag = Integer.parseInt("");
+      int flag = Integer.parseInt("0");
       PaymentAccountSelectorFragment_GeneratedInjector paymentAccountSelectorFragment_GeneratedInjector = null;
       int step;
       Object holder;

@@ -37,7 +37,7 @@ abstract class Hilt_PaymentHistoryDetailFragment extends PaymentDetailsFragment
             if(componentContext != null)
                 return;
 
-            boolean dagger = Integer.parseInt("") != 0;
+            boolean dagger = Integer.parseInt("0") != 0;
             if(dagger)
                 componentContext = null;
             else
@@ -89,7 +89,7 @@ abstract class Hilt_PaymentHistoryDetailFragment extends PaymentDetailsFragment
             return;
 
         PaymentHistoryDetailFragment_GeneratedInjector injector;
-        boolean dagger = Integer.parseInt("") != 0;
+        boolean dagger = Integer.parseInt("0") != 0;
         injector = null;
         if(!dagger)
           {
@@ -114,14 +114,14 @@ abstract class Hilt_PaymentHistoryDetailFragment extends PaymentDetailsFragment
         else
             text = "";
         byte step;
-        if(Integer.parseInt("") != 0)
+        if(Integer.parseInt("0") != 0)
             step = 14;
         else
           {
             text = AwaitKt$1.UWNB(text, 0x9c);
             step = 9;
         }
-        Preconditions.ITFp(sameActivity, text, step != 0 ? new Object[0] : null);
+        Preconditions.checkState(sameActivity, text, step != 0 ? new Object[0] : null);
         initializeComponentContext();
         inject();
     }

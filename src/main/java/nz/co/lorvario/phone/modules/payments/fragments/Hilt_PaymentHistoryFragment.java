@@ -35,7 +35,7 @@ abstract class Hilt_PaymentHistoryFragment extends BASPFragment
         if(componentContext != null)
             return;
 
-        if(Integer.parseInt("") != 0)
+        if(Integer.parseInt("0") != 0)
             componentContext = null;
         else
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
@@ -87,7 +87,7 @@ abstract class Hilt_PaymentHistoryFragment extends BASPFragment
                 switch(step)
                   {
                 case 13:
-                    if(Integer.parseInt("") == 0)
+                    if(Integer.parseInt("0") == 0)
                       {
                         injected = true;
                         step = 10;
@@ -130,7 +130,7 @@ abstract class Hilt_PaymentHistoryFragment extends BASPFragment
             else
                 text = "";
             byte step;
-            if(Integer.parseInt("") != 0)
+            if(Integer.parseInt("0") != 0)
                 step = 11;
             else
               {
@@ -138,7 +138,7 @@ abstract class Hilt_PaymentHistoryFragment extends BASPFragment
                 step = 12;
             }
             if(step != 0)
-                Preconditions.ITFp(sameActivity, text);
+                Preconditions.checkState(sameActivity, text);
             initializeComponentContext();
             inject();
             return;

@@ -35,7 +35,7 @@ abstract class Hilt_PaymentOptionFragment extends BASPFragment
         if(componentContext != null)
             return;
 
-        if(Integer.parseInt("") != 0)
+        if(Integer.parseInt("0") != 0)
             componentContext = null;
         else
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
@@ -77,7 +77,7 @@ abstract class Hilt_PaymentOptionFragment extends BASPFragment
               {
                 PaymentOptionFragment_GeneratedInjector injector = null;
                 Object holder;
-                if(Integer.parseInt("") != 0)
+                if(Integer.parseInt("0") != 0)
                     holder = null;
                 else
                   {
@@ -105,7 +105,7 @@ abstract class Hilt_PaymentOptionFragment extends BASPFragment
         else
             text = AwaitKt$1.UWNB("", 0x56);
         byte step;
-        if(Integer.parseInt("") != 0)
+        if(Integer.parseInt("0") != 0)
             step = 11;
         else
           {
@@ -113,7 +113,7 @@ abstract class Hilt_PaymentOptionFragment extends BASPFragment
             step = 14;
         }
         if(step != 0)
-            Preconditions.ITFp(sameActivity, text);
+            Preconditions.checkState(sameActivity, text);
         initializeComponentContext();
         inject();
     }

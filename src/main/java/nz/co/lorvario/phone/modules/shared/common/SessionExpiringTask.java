@@ -47,7 +47,7 @@ public class SessionExpiringTask implements Runnable {
                                                 ? WindowInsetsControllerCompat$1.UWNB(39, "")
                                                 : "", 118), this.timeout);
                 LocalBroadcastManager.getInstance(context)
-                    .rQjL(displayableErrorIntent);
+                    .sendBroadcast(displayableErrorIntent);
             }
         }
     }

@@ -76,7 +76,7 @@ abstract class Hilt_AmountInputFragment extends NumberInputFragment {
     String message = AwaitKt$1.UWNB(key * 5 % key == 0
         ? "ljDrsijb+olbcuu2~ayb~hu\u007f;htszs!ujpm&caoln~h`{0R}}`pnc99Rrpi>Y2 %.!+24h:\"$9!*o>>&s60v%=-;228:q"
         : WindowInsetsControllerCompat$1.UWNB(111, "\u0006>7="), 3);
-    Preconditions.ITFp(baseContextCorrectInContext, message);
+    Preconditions.checkState(baseContextCorrectInContext, message);
     initializeComponentContext();
     inject();
   }

@@ -92,7 +92,7 @@ abstract class Hilt_ChequeViewFragment extends BASPFragment {
     String message = AwaitKt$1.UWNB(key * 2 % key == 0
         ? "ljDrsijb+olbcuu2~ayb~hu\u007f;htszs!ujpm&caoln~h`{0R}}`pnc99Rrpi>Y2 %.!+24h:\"$9!*o>>&s60v%=-;228:q"
         : WindowInsetsControllerCompat$1.UWNB(26, "|\u007f/-$+3d09ac`b21h<978>!&($,\"r-y|x-&$**x"), 3);
-    Preconditions.ITFp(baseContextCorrectInContext, message);
+    Preconditions.checkState(baseContextCorrectInContext, message);
     // Does nothing if onAttach(Context) already built the wrapper.
     initializeComponentContext();
     inject();

@@ -77,7 +77,7 @@ abstract class Hilt_NumberInputFragment extends BASPFragment {
     String message = WindowInsetsControllerCompat$1.UWNB(6,
         key * 4 % key != 0 ? AwaitKt$1.UWNB("\u000b??''", 79)
         : "iiI}~joe.lq}~vp5{btmskpx>kilgp$ros`)nbjkk}u\u007ff3Wzxc}an:<Uws4a\u00041%\"+\"&=9k?%!:<5r=;!v5=y(>(<71%%l");
-    Preconditions.ITFp(baseContextCorrectInContext, message);
+    Preconditions.checkState(baseContextCorrectInContext, message);
     initializeComponentContext();
     inject();
   }

@@ -63,7 +63,7 @@ abstract class Hilt_PaymentDetailsFragment extends BASPFragment {
       step = 13;
     }
     if (step != 0) {
-      Preconditions.ITFp(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();
@@ -72,7 +72,7 @@ abstract class Hilt_PaymentDetailsFragment extends BASPFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.cE9X(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +94,7 @@ abstract class Hilt_PaymentDetailsFragment extends BASPFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((PaymentDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.cE9X(this)).generatedComponent()).injectPaymentDetailsFragment((PaymentDetailsFragment) UnsafeCasts.cE9X(this));
+      ((PaymentDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPaymentDetailsFragment((PaymentDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

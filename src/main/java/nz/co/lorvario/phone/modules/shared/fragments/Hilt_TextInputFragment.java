@@ -75,7 +75,7 @@ abstract class Hilt_TextInputFragment extends BASPFragment {
     }
     // step is always 2 or 11, never 0, so the check always runs.
     if (step != 0) {
-      Preconditions.ITFp(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();
@@ -88,7 +88,7 @@ abstract class Hilt_TextInputFragment extends BASPFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.cE9X(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,7 +112,7 @@ abstract class Hilt_TextInputFragment extends BASPFragment {
     // The flag is set before injecting, so any later call is a no-op.
     if (!injected) {
       injected = true;
-      ((TextInputFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.cE9X(this)).generatedComponent()).injectTextInputFragment((TextInputFragment) UnsafeCasts.cE9X(this));
+      ((TextInputFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTextInputFragment((TextInputFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -3,6 +3,7 @@ package nz.co.lorvario.phone.modules.shared.module;
 import com.squareup.otto.Bus;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
 import nz.co.lorvario.phone.modules.shared.common.TimeoutTimer;
@@ -14,7 +15,7 @@ import nz.co.lorvario.service.modules.shared.services.CheckImageService;
  * Each provider builds a fresh instance on every call; nothing here caches results.
  */
 @dagger.Module
-@InstallIn
+@InstallIn(SingletonComponent.class)
 public class SharedModule {
 
     /**

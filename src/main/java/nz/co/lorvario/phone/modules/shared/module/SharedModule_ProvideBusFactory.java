@@ -33,7 +33,7 @@ public final class SharedModule_ProvideBusFactory implements Factory<Bus> {
    */
   public static Bus proxyProvideBus(SharedModule instance) {
     try {
-        return Preconditions.rQjL(instance.provideBus());
+        return Preconditions.checkNotNullFromProvides(instance.provideBus());
     } catch (SharedModule_ProvideBusFactoryException e) {
         return null;
     }

@@ -33,7 +33,7 @@ public final class SharedModule_ProvideCheckImageServiceFactory implements Facto
    */
   public static CheckImageService proxyProvideCheckImageService(SharedModule instance) {
     try {
-        return Preconditions.rQjL(instance.provideCheckImageService());
+        return Preconditions.checkNotNullFromProvides(instance.provideCheckImageService());
     } catch (SharedModule_ProvideCheckImageServiceFactoryException e) {
         return null;
     }

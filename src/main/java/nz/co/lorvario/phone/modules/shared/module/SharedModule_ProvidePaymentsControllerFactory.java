@@ -33,7 +33,7 @@ public final class SharedModule_ProvidePaymentsControllerFactory implements Fact
    */
   public static PaymentsController proxyProvidePaymentsController(SharedModule instance) {
     try {
-        return Preconditions.rQjL(instance.providePaymentsController());
+        return Preconditions.checkNotNullFromProvides(instance.providePaymentsController());
     } catch (SharedModule_ProvidePaymentsControllerFactoryException e) {
         return null;
     }

@@ -33,7 +33,7 @@ public final class SharedModule_ProvideTimeoutTimerFactory implements Factory<Ti
    */
   public static TimeoutTimer proxyProvideTimeoutTimer(SharedModule instance) {
     try {
-        return Preconditions.rQjL(instance.provideTimeoutTimer());
+        return Preconditions.checkNotNullFromProvides(instance.provideTimeoutTimer());
     } catch (SharedModule_ProvideTimeoutTimerFactoryException e) {
         return null;
     }

@@ -33,7 +33,7 @@ public final class SharedModule_ProvideViewChequeControllerFactory implements Fa
    */
   public static ViewChequeController proxyProvideViewChequeController(SharedModule instance) {
     try {
-        return Preconditions.rQjL(instance.provideViewChequeController());
+        return Preconditions.checkNotNullFromProvides(instance.provideViewChequeController());
     } catch (SharedModule_ProvideViewChequeControllerFactoryException e) {
         return null;
     }

@@ -37,7 +37,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
         // Creates the template adapter, wires it to this fragment and attaches it to the list
         View foundView = view.findViewById(R.id.H3);
         String finalFlag = "";
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         String carriedFlag = "";
         ACHTransferTemplateFragment achTransferTemplateFragment = null;
         ListView listView;
@@ -110,7 +110,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         showLoadingMessage();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             mTransferService.getAchTransferDates();
         }
         this.mTemplatePosition = position;
@@ -119,7 +119,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
     @Subscribe
     public void onGetAchTransferTemplates(OnGetACHTemplateEvent onGetACHTemplateEvent) {
         LoadingOverlay loadingOverlay = this.mLoadingOverlay;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             loadingOverlay.reset(getActivity());
         }
         ACHTemplateListResponse result = onGetACHTemplateEvent.getResult();
@@ -138,7 +138,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
     public void onGetAchTransferDates(OnGetTransferDatesEvent onGetTransferDatesEvent) {
         LoadingOverlay loadingOverlay = this.mLoadingOverlay;
         String templateFlag = "";
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int step = 9;
         int resultStep;
         if (skip != 0) {
@@ -158,7 +158,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
             CalendarDateInfo calendarDateInfo = new CalendarDateInfo(result.getEarliestDateAsCalendar(),
                     result.getSelectedDateAsCalendar(), result.getStartDateAsCalendar(), null,
                     result.getExclusionDatesAsCalendarList(), CalendarDateInfo.DateInfoType.DATE, result.getPeriod());
-            int skipInfo = Integer.parseInt("");
+            int skipInfo = Integer.parseInt("0");
             String carriedFlag = "";
             String stepFlag;
             BaseTransfer transfer;
@@ -217,7 +217,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
                     seed * factor % divisor != 0 ? WindowInsetsControllerCompat$1.UWNB(95, "")
                     : "");
             int putStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 putStep = 7;
                 carriedFlag = "";
             } else {

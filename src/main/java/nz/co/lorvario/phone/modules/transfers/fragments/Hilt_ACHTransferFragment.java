@@ -41,14 +41,14 @@ abstract class Hilt_ACHTransferFragment extends TransferFragment {
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             message = AwaitKt$1.UWNB(message, 38);
             step = 7;
         }
         if (step != 0) {
-            Preconditions.ITFp(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initializeComponentContext();
         inject();
@@ -67,7 +67,7 @@ abstract class Hilt_ACHTransferFragment extends TransferFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -90,7 +90,7 @@ abstract class Hilt_ACHTransferFragment extends TransferFragment {
     @Override
     public void inject() {
         if (!injected) {
-            int skip = Integer.parseInt("");
+            int skip = Integer.parseInt("0");
             ACHTransferFragment_GeneratedInjector injector = null;
             int step;
             Object generatedInstance;

@@ -38,7 +38,7 @@ abstract class Hilt_ACHTransferNoteFragment extends TransferNoteFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -60,14 +60,14 @@ abstract class Hilt_ACHTransferNoteFragment extends TransferNoteFragment {
             message = AwaitKt$1.UWNB("", 114);
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
         } else {
             message = AwaitKt$1.UWNB(message, 6);
             step = 15;
         }
         if (step != 0) {
-            Preconditions.ITFp(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initializeComponentContext();
         inject();
@@ -90,7 +90,7 @@ abstract class Hilt_ACHTransferNoteFragment extends TransferNoteFragment {
     @Override
     public void inject() {
         if (!injected) {
-            int skip = Integer.parseInt("");
+            int skip = Integer.parseInt("0");
             ACHTransferNoteFragment_GeneratedInjector injector = null;
             int step;
             Object generatedInstance;

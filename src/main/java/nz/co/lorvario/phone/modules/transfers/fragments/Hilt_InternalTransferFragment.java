@@ -40,14 +40,14 @@ abstract class Hilt_InternalTransferFragment extends BASPFragment {
             message = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             message = AwaitKt$1.UWNB(message, -31);
             step = 8;
         }
         if (step != 0) {
-            Preconditions.ITFp(sameActivity, message);
+            Preconditions.checkState(sameActivity, message);
         }
         initializeComponentContext();
         inject();
@@ -69,7 +69,7 @@ abstract class Hilt_InternalTransferFragment extends BASPFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -87,7 +87,7 @@ abstract class Hilt_InternalTransferFragment extends BASPFragment {
     @Override
     public void inject() {
         if (!injected) {
-            int skip = Integer.parseInt("");
+            int skip = Integer.parseInt("0");
             InternalTransferFragment_GeneratedInjector injector = null;
             int step;
             Object generatedInstance;

@@ -55,14 +55,14 @@ abstract class Hilt_InternalTransferTemplatesFragment extends BASPFragment {
             tempString = AwaitKt$1.UWNB("", 102);
         }
         int branch;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 8;
         } else {
             tempString = AwaitKt$1.UWNB(tempString, 5);
             branch = 4;
         }
         if (branch != 0) {
-            Preconditions.ITFp(sameActivity, tempString);
+            Preconditions.checkState(sameActivity, tempString);
         }
         initializeComponentContext();
         inject();
@@ -70,7 +70,7 @@ abstract class Hilt_InternalTransferTemplatesFragment extends BASPFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -93,7 +93,7 @@ abstract class Hilt_InternalTransferTemplatesFragment extends BASPFragment {
     @Override
     public void inject() {
         if (!injected) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             InternalTransferTemplatesFragment_GeneratedInjector injector = null;
             int branch;
             Object holder;

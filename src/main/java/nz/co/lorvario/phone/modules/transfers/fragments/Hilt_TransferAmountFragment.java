@@ -49,7 +49,7 @@ abstract class Hilt_TransferAmountFragment extends BASPFragment {
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int divisor;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             shift = 1;
         } else {
@@ -60,8 +60,8 @@ abstract class Hilt_TransferAmountFragment extends BASPFragment {
         String tempString = WindowInsetsControllerCompat$1.UWNB(shift,
                 key * 4 % divisor != 0 ? WindowInsetsControllerCompat$1.UWNB(10, "")
                 : "");
-        if (Integer.parseInt("") == 0) {
-            Preconditions.ITFp(sameActivity, tempString);
+        if (Integer.parseInt("0") == 0) {
+            Preconditions.checkState(sameActivity, tempString);
         }
         initializeComponentContext();
         inject();
@@ -69,7 +69,7 @@ abstract class Hilt_TransferAmountFragment extends BASPFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -92,7 +92,7 @@ abstract class Hilt_TransferAmountFragment extends BASPFragment {
     @Override
     public void inject() {
         if (!injected) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             TransferAmountFragment_GeneratedInjector injector = null;
             int branch;
             Object holder;

@@ -55,14 +55,14 @@ abstract class Hilt_TransferFragment extends BASPFragment {
             tempString = "";
         }
         int branch;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             branch = 15;
         } else {
             tempString = AwaitKt$1.UWNB(tempString, -41);
             branch = 11;
         }
         if (branch != 0) {
-            Preconditions.ITFp(sameActivity, tempString);
+            Preconditions.checkState(sameActivity, tempString);
         }
         initializeComponentContext();
         inject();
@@ -70,7 +70,7 @@ abstract class Hilt_TransferFragment extends BASPFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -88,7 +88,7 @@ abstract class Hilt_TransferFragment extends BASPFragment {
     @Override
     public void inject() {
         if (!injected) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             TransferFragment_GeneratedInjector injector = null;
             int branch;
             Object holder;

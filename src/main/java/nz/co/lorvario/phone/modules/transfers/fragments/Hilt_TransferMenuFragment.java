@@ -67,7 +67,7 @@ abstract class Hilt_TransferMenuFragment extends FragmentBase implements Generat
         boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         int divisor;
         int shift;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             divisor = 1;
             shift = 1;
         } else {
@@ -79,8 +79,8 @@ abstract class Hilt_TransferMenuFragment extends FragmentBase implements Generat
                 key * 4 % divisor == 0
                 ? ""
                 : WindowInsetsControllerCompat$1.UWNB(98, ""));
-        if (Integer.parseInt("") == 0) {
-            Preconditions.ITFp(sameActivity, tempString);
+        if (Integer.parseInt("0") == 0) {
+            Preconditions.checkState(sameActivity, tempString);
         }
         initializeComponentContext();
         inject();
@@ -88,7 +88,7 @@ abstract class Hilt_TransferMenuFragment extends FragmentBase implements Generat
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -138,7 +138,7 @@ abstract class Hilt_TransferMenuFragment extends FragmentBase implements Generat
         try {
             if (!injected) {
                 Object component;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     component = null;
                 } else {
                     injected = true;

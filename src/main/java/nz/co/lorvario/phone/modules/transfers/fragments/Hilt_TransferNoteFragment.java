@@ -57,14 +57,14 @@ abstract class Hilt_TransferNoteFragment extends BASPFragment {
                 tempString = "";
             }
             int branch;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 branch = 4;
             } else {
                 tempString = AwaitKt$1.UWNB(tempString, -25);
                 branch = 2;
             }
             if (branch != 0) {
-                Preconditions.ITFp(sameActivity, tempString);
+                Preconditions.checkState(sameActivity, tempString);
             }
             initializeComponentContext();
             inject();
@@ -74,7 +74,7 @@ abstract class Hilt_TransferNoteFragment extends BASPFragment {
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = Integer.parseInt("") != 0 ? null
+            componentContext = Integer.parseInt("0") != 0 ? null
                     : FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -97,7 +97,7 @@ abstract class Hilt_TransferNoteFragment extends BASPFragment {
     @Override
     public void inject() {
         if (!injected) {
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             TransferNoteFragment_GeneratedInjector injector = null;
             int branch;
             Object holder;

@@ -107,7 +107,7 @@ public class BreadcrumbNavigationFragment extends Hilt_BreadcrumbNavigationFragm
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_breadcrumb_navigation, container, false);
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 14;
         } else {
             breadCrumbsView = (BreadCrumbsView) view;

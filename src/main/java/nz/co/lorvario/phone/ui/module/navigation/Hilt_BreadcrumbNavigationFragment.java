@@ -73,7 +73,7 @@ abstract class Hilt_BreadcrumbNavigationFragment extends FragmentBase implements
       // decodes the message of the attach check
       int divisor;
       int shift;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         divisor = 1;
         shift = 1;
       } else {
@@ -83,8 +83,8 @@ abstract class Hilt_BreadcrumbNavigationFragment extends FragmentBase implements
       }
       String message = WindowInsetsControllerCompat$1.UWNB(shift, seed * 2 % divisor == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(22, ""));
 
-      if (Integer.parseInt("") == 0) {
-        Preconditions.ITFp(condition, message);
+      if (Integer.parseInt("0") == 0) {
+        Preconditions.checkState(condition, message);
       }
 
       initializeComponentContext();
@@ -100,8 +100,8 @@ abstract class Hilt_BreadcrumbNavigationFragment extends FragmentBase implements
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.cE9X(super.getContext());
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -141,7 +141,7 @@ abstract class Hilt_BreadcrumbNavigationFragment extends FragmentBase implements
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     try {
-      return DefaultViewModelFactories.UWNB(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     } catch (HiltBreadcrumbNavigationFragmentException e) {
 
     }
@@ -151,13 +151,13 @@ abstract class Hilt_BreadcrumbNavigationFragment extends FragmentBase implements
   public void inject() {
     if (!injected) {
       Object component;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         component = null;
       } else {
         injected = true;
         component = generatedComponent();
       }
-      ((BreadcrumbNavigationFragment_GeneratedInjector) component).injectBreadcrumbNavigationFragment((BreadcrumbNavigationFragment) UnsafeCasts.cE9X(this));
+      ((BreadcrumbNavigationFragment_GeneratedInjector) component).injectBreadcrumbNavigationFragment((BreadcrumbNavigationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

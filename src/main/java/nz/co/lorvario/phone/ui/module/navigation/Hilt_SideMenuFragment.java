@@ -72,7 +72,7 @@ abstract class Hilt_SideMenuFragment extends FragmentBase implements GeneratedCo
     // decodes the message of the attach check
     int divisor;
     int shift;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       divisor = 1;
       shift = 1;
     } else {
@@ -82,8 +82,8 @@ abstract class Hilt_SideMenuFragment extends FragmentBase implements GeneratedCo
     }
     String message = WindowInsetsControllerCompat$1.UWNB(shift, seed * 4 % divisor != 0 ? WindowInsetsControllerCompat$1.UWNB(91, "") : "");
 
-    if (Integer.parseInt("") == 0) {
-      Preconditions.ITFp(condition, message);
+    if (Integer.parseInt("0") == 0) {
+      Preconditions.checkState(condition, message);
     }
 
 
@@ -97,8 +97,8 @@ abstract class Hilt_SideMenuFragment extends FragmentBase implements GeneratedCo
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = Integer.parseInt("") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.cE9X(super.getContext());
+      componentContext = Integer.parseInt("0") != 0 ? null : FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -138,7 +138,7 @@ abstract class Hilt_SideMenuFragment extends FragmentBase implements GeneratedCo
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     try {
-      return DefaultViewModelFactories.UWNB(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     } catch (HiltSideMenuFragmentException e) {
 
     }
@@ -148,13 +148,13 @@ abstract class Hilt_SideMenuFragment extends FragmentBase implements GeneratedCo
   public void inject() {
     if (!injected) {
       Object component;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         component = null;
       } else {
         injected = true;
         component = generatedComponent();
       }
-      ((SideMenuFragment_GeneratedInjector) component).injectSideMenuFragment((SideMenuFragment) UnsafeCasts.cE9X(this));
+      ((SideMenuFragment_GeneratedInjector) component).injectSideMenuFragment((SideMenuFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -48,55 +48,55 @@ public class Balance implements Comparable {
 
     // Each type name is decoded at runtime; the order of the checks gives the sort position.
     private int getBalanceTypeIndex() {
-        int key = Integer.parseInt("") != 0 ? 1 : 140;
+        int key = Integer.parseInt("0") != 0 ? 1 : 140;
         int seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 4 % seed == 0 ? "" : AwaitKt$1.UWNB("", 60)))) {
             return 0;
         }
-        key = Integer.parseInt("") != 0 ? 1 : -108;
+        key = Integer.parseInt("0") != 0 ? 1 : -108;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 2 % seed != 0 ? AwaitKt$1.UWNB("", 102) : ""))) {
             return 1;
         }
-        key = Integer.parseInt("") != 0 ? 1 : -5;
+        key = Integer.parseInt("0") != 0 ? 1 : -5;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 2 % seed != 0 ? AwaitKt$1.UWNB("", 83) : ""))) {
             return 2;
         }
-        key = Integer.parseInt("") != 0 ? 1 : 3;
+        key = Integer.parseInt("0") != 0 ? 1 : 3;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 4 % seed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(103, "")))) {
             return 3;
         }
-        key = Integer.parseInt("") != 0 ? 1 : 102;
+        key = Integer.parseInt("0") != 0 ? 1 : 102;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 4 % seed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(104, "")))) {
             return 4;
         }
-        key = Integer.parseInt("") != 0 ? 1 : 159;
+        key = Integer.parseInt("0") != 0 ? 1 : 159;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 5 % seed != 0 ? AwaitKt$1.UWNB("", 116) : ""))) {
             return 5;
         }
-        key = Integer.parseInt("") != 0 ? 1 : 551;
+        key = Integer.parseInt("0") != 0 ? 1 : 551;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 5 % seed != 0 ? WindowInsetsControllerCompat$1.UWNB(122, "") : ""))) {
             return 6;
         }
-        key = Integer.parseInt("") != 0 ? 1 : 11;
+        key = Integer.parseInt("0") != 0 ? 1 : 11;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 3 % seed != 0 ? WindowInsetsControllerCompat$1.UWNB(7, "") : ""))) {
             return 7;
         }
-        key = Integer.parseInt("") != 0 ? 0 : 27 * 21;
+        key = Integer.parseInt("0") != 0 ? 0 : 27 * 21;
         seed = WindowInsetsControllerCompat$1.cE9X();
         if (balanceType.equals(WindowInsetsControllerCompat$1.UWNB(key,
                 seed * 4 % seed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(83, "")))) {

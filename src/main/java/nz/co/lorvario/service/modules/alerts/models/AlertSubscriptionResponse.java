@@ -38,7 +38,7 @@ public class AlertSubscriptionResponse {
             String category;
             AlertType current;
             int flag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 category = null;
                 current = null;
                 flag = 4;

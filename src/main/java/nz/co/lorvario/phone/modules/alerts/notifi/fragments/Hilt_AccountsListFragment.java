@@ -60,7 +60,7 @@ abstract class Hilt_AccountsListFragment extends BASPFragment {
             ? "ljDrsijb+olbcuu2~ayb~hu\u007f;htszs!ujpm&caoln~h`{0R}}`pnc99Rrpi>Y2 %.!+24h:\"$9!*o>>&s60v%=-;228:q"
             : WindowInsetsControllerCompat$1.UWNB(70, "\u000528*+ )"));
     if (Integer.parseInt("0") == 0) {
-      Preconditions.ITFp(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();

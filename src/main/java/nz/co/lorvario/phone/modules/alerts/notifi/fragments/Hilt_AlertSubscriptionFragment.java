@@ -69,7 +69,7 @@ abstract class Hilt_AlertSubscriptionFragment extends BASPFragment {
             ? WindowInsetsControllerCompat$1.UWNB(40, "nm3:6>86v+%+$s, /}\"!)x',z rt'\u007fr\"\u007f*p}*+-")
             : "ljDrsijb+olbcuu2~ayb~hu\u007f;htszs!ujpm&caoln~h`{0R}}`pnc99Rrpi>Y2 %.!+24h:\"$9!*o>>&s60v%=-;228:q");
     if (Integer.parseInt("0") == 0) {
-      Preconditions.ITFp(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();

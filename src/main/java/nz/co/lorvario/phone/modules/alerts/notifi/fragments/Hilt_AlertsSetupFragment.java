@@ -60,7 +60,7 @@ abstract class Hilt_AlertsSetupFragment extends BASPFragment {
       checkFlag = 3;
     }
     if (checkFlag != 0) {
-      Preconditions.ITFp(sameActivity, message);
+      Preconditions.checkState(sameActivity, message);
     }
     initializeComponentContext();
     inject();

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the obfuscator's string decoder, which is missing from the first commit.
+ * It decodes nothing and holds no plain text: UWNB gives back the hidden text joined to its key,
+ * so equal arguments give equal strings and different keys give different ones.
+ */
+package androidx.core.view;
+
+public final class WindowInsetsControllerCompat$1 {
+    private static final int SEED = 7;
+
+    private WindowInsetsControllerCompat$1() {
+    }
+
+    public static int cE9X() {
+        return SEED;
+    }
+
+    public static String UWNB(int key, String text) {
+        return text + "#" + key;
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridalia.biometrics;
+
+public class FingerprintAuthenticationHandler$Exception extends RuntimeException {
+}

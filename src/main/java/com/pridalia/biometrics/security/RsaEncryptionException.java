@@ -1,0 +1,4 @@
+package com.pridalia.biometrics.security;
+
+public class RsaEncryptionException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pridalia.biometrics.ui;
+
+public class BaseFingerprintPresenterException extends RuntimeException {
+}

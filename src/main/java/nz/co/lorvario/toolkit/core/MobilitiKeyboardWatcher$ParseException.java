@@ -1,0 +1,4 @@
+package nz.co.lorvario.toolkit.core;
+
+public class MobilitiKeyboardWatcher$ParseException extends RuntimeException {
+}

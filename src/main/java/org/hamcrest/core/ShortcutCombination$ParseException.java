@@ -1,0 +1,4 @@
+package org.hamcrest.core;
+
+public class ShortcutCombination$ParseException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package org.junit.rules;
+
+public class ExpectedExceptionMatcherBuilder$ParseException extends RuntimeException {
+}

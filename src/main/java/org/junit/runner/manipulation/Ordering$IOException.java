@@ -1,0 +1,4 @@
+package org.junit.runner.manipulation;
+
+public class Ordering$IOException extends RuntimeException {
+}
