@@ -20,7 +20,7 @@ public class ChallengeService {
                 // The cast below holds only if sendRequest hands back an implementation of
                 // ChallengeApi.
                 @Override
-                public <ServiceApi> void request(ServiceApi serviceApi) {
+                public void request(Object serviceApi) {
                     try {
                         ((ChallengeApi) serviceApi).answerChallenge(new ConfirmChallengeRequest(confirmChallenge, sessionId));
                     } catch (ChallengeServiceError ignored) {
