@@ -80,7 +80,7 @@ public class Routing {
     }
 
     /** Pops a last fragment from the stack. **/
-    public Transaction popTop() {
+    public Transaction popBackStack() {
         try {
             return pop(1);
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -121,7 +121,7 @@ public class Routing {
     }
 
     /** Getter method for the Interceptor field. **/
-    public BackPressedInterceptor getInterceptor() {
+    public BackPressedInterceptor getBackPressedInterceptor() {
         return interceptor;
     }
 
@@ -131,7 +131,7 @@ public class Routing {
     }
 
     /** Setter method for the Interceptor field. **/
-    public void setInterceptor(BackPressedInterceptor interceptor) {
+    public void setBackPressedInterceptor(BackPressedInterceptor interceptor) {
         try {
             this.interceptor = interceptor;
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -192,8 +192,8 @@ public class Routing {
         return null;
     }
 
-    /** Setter for the back pressed listener. **/
-    public void setOnBackPressedListener(OnBackPressedListener onBackPressedListener) {
+    /** Setter for the back pressed listener; it holds one listener. **/
+    public void addOnBackPressedListener(OnBackPressedListener onBackPressedListener) {
         try {
             this.onBackPressedListener = onBackPressedListener;
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -210,11 +210,38 @@ public class Routing {
         return null;
     }
 
+    public Transaction navigateTo(Class controllerClass) {
+        return createTransaction(controllerClass);
+    }
+
+    public Transaction open(Class controllerClass) {
+        return createTransaction(controllerClass);
+    }
+
+    /** Begins a transaction with no controller, for pop(). */
+    public Transaction beginTransaction() {
+        return new Transaction(null);
+    }
+
+    /** Steps back one screen without asking the current controller's onBackPressed. */
+    public void goBack() {
+        back().execute();
+    }
+
+    /** Gives the current transaction, whose execute() steps back from it. */
+    public Transaction back() {
+        return currentTransaction;
+    }
+
+    public void executePendingTransactions() {
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
     /** Checks the type of the current fragment. **/
     public boolean isCurrentInstanceOf(Class fragmentClass) {
         try {
             if (currentTransaction != null) {
-                return currentTransaction.controller.getClass().isAssignableFrom(fragmentClass);
+                return fragmentClass.isInstance(currentTransaction.controller);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
         }
@@ -228,6 +255,7 @@ public class Routing {
                 .replace(R.id.fragment_container, fragment, WindowInsetsControllerCompat$1.UWNB(3, ""))
                 .commit();
         clearStack();
+        currentTransaction = null;
     }
 
     /** Listener for back button event. **/
@@ -251,6 +279,8 @@ public class Routing {
         public boolean addToStack = true;
         /** Selects the animation set of the transition. */
         public boolean animated = false;
+        /** Plays the push and pop animations of a DEFAULT transition. */
+        public boolean playAnimations = true;
         /** Custom title description. */
         public String customTitle = null;
         /** Top navigation bar status. */
@@ -270,7 +300,7 @@ public class Routing {
         }
 
         /** Sets a new end animation event handler. */
-        public Transaction endHandler(Runnable handler) {
+        public Transaction setForwardRunnable(Runnable handler) {
             try {
                 endHandler = handler;
                 return this;
@@ -307,7 +337,7 @@ public class Routing {
         }
 
         /** Set a parameters map for this transaction. */
-        public Transaction parameters(Map parameters) {
+        public Transaction setArguments(Map parameters) {
             try {
                 this.parameters = parameters;
                 return this;
@@ -316,14 +346,36 @@ public class Routing {
             return null;
         }
 
+        public Transaction withParameters(Map parameters) {
+            return setArguments(parameters);
+        }
+
+        public Transaction setParameters(Map parameters) {
+            return setArguments(parameters);
+        }
+
+        public Transaction params(Map parameters) {
+            return setArguments(parameters);
+        }
+
         /** Sets whether this transaction should be added to the stack. */
-        public Transaction addToStack(boolean value) {
+        public Transaction addToBackStack(boolean value) {
             try {
                 addToStack = value;
                 return this;
             } catch (ArrayIndexOutOfBoundsException e) {
             }
             return null;
+        }
+
+        public Transaction setAddToBackStack(boolean value) {
+            return addToBackStack(value);
+        }
+
+        /** Sets whether a DEFAULT transition plays its animations. */
+        public Transaction setAnimated(boolean value) {
+            playAnimations = value;
+            return this;
         }
 
         /**
@@ -334,7 +386,7 @@ public class Routing {
          * @param endHandler   Animation end handler
          * @param mHandlerToBack Whether the popped transaction is shown again
          */
-        public void popAndRun(final int elements,
+        public void pop(final int elements,
                                            Runnable startHandler,
                                            Runnable endHandler,
                                            final Boolean mHandlerToBack) {
@@ -342,11 +394,11 @@ public class Routing {
                 return;
             }
 
-            Transaction transaction = pop(elements);
+            Transaction transaction = Routing.this.pop(elements);
             if (transaction != null && mHandlerToBack) {
                 transaction.controller.setAnimationStartHandler(startHandler);
                 transaction.controller.setAnimationEndHandler(endHandler);
-                transaction.controller.parseParameters(parameters);
+                transaction.controller.parseParameters(transaction.parameters);
                 showTransition(transaction.controller, this.transitionType, true, transaction.containerId);
             }
             currentTransaction = transaction;
@@ -360,7 +412,7 @@ public class Routing {
         public final void showTransition(IViewController controller, TransitionType transitionType, boolean animated, int containerId) {
             Helper.prepareForTransition(activity);
             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-            if (transitionType == TransitionType.DEFAULT) {
+            if (transitionType == TransitionType.DEFAULT && playAnimations) {
                 if (animated) {
                     transaction.setCustomAnimations(R.anim.pop_enter, R.anim.pop_exit);
                 } else {
@@ -381,8 +433,20 @@ public class Routing {
             return null;
         }
 
+        public Transaction inContainer(int containerId) {
+            return containerId(containerId);
+        }
+
+        public Transaction setContainer(int containerId) {
+            return containerId(containerId);
+        }
+
+        public Transaction setContainerId(int containerId) {
+            return containerId(containerId);
+        }
+
         /** Sets start event handler. */
-        public Transaction startHandler(Runnable handler) {
+        public Transaction setBackRunnable(Runnable handler) {
             try {
                 this.startHandler = handler;
                 return this;
@@ -392,7 +456,7 @@ public class Routing {
         }
 
         /** Sets transition type. */
-        public Transaction transitionType(TransitionType type) {
+        public Transaction setTransitionType(TransitionType type) {
             try {
                 this.transitionType = type;
                 return this;
@@ -401,12 +465,29 @@ public class Routing {
             return null;
         }
 
+        public Transaction withTransition(TransitionType type) {
+            return setTransitionType(type);
+        }
+
+        public Transaction setTransition(TransitionType type) {
+            return setTransitionType(type);
+        }
+
+        public Transaction transition(TransitionType type) {
+            return setTransitionType(type);
+        }
+
         /** Back transition. */
         public void back() {
             try {
-                popAndRun(1, startHandler, endHandler, true);
+                pop(1, startHandler, endHandler, true);
             } catch (ArrayIndexOutOfBoundsException e) {
             }
+        }
+
+        /** Steps back from this transaction, as back() does. */
+        public void execute() {
+            back();
         }
 
         /**

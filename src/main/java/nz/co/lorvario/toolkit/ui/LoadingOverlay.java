@@ -47,8 +47,7 @@ public class LoadingOverlay {
             this.defaultMessage = manager.getStringByName(AwaitKt$1.UWNB(messageKey * 2 % messageKey != 0 ? WindowInsetsControllerCompat$1.UWNB(60, "") : "", -9));
         }
 
-        int serviceKey = AwaitKt$1.cE9X();
-        View overlayView = ((LayoutInflater) activity.getSystemService(AwaitKt$1.UWNB(serviceKey * 5 % serviceKey == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(62, ""), 5))).inflate(R.layout.loading_overlay_view, rootLayout);
+        View overlayView = activity.getSystemService(LayoutInflater.class).inflate(R.layout.loading_overlay_view, rootLayout);
         overlayView.setVisibility(View.INVISIBLE);
         rootLayout.setId(R.id.loading_overlay);
         layoutParams = new FrameLayout.LayoutParams(-2, -2);

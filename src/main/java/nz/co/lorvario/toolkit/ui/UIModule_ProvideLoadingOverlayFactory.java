@@ -27,7 +27,7 @@ public final class UIModule_ProvideLoadingOverlayFactory implements Factory<Load
     }
 
     /**
-     * Passes the module result through Preconditions.rQjL. If
+     * Passes the module result through Preconditions.checkNotNullFromProvides. If
      * UIModule_ProvideLoadingOverlayFactoryException is thrown, null is returned instead.
      */
     public static LoadingOverlay provideLoadingOverlay(UIModule module) {

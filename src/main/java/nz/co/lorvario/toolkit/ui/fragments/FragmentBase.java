@@ -151,6 +151,10 @@ public abstract class FragmentBase extends Fragment implements IViewController {
 			});
 			return anim;
 		}
+		if (enter) {
+			// No animation will end, so the show completes now.
+			completeShow();
+		}
 		return super.onCreateAnimation(transit, enter, nextAnim);
 	}
 }

@@ -1,0 +1,30 @@
+package nz.co.lorvario.toolkit.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Shows the app's alert dialogs.
+ */
+@Singleton
+public class MCDialogueManager {
+
+    @Inject
+    public MCDialogueManager() {
+    }
+
+    /** Shows a dialog with a positive and a negative button; an empty title shows none. */
+    public void showDialog(Activity activity, String title, String message, String positiveText, String negativeText,
+                           DialogInterface.OnClickListener onPositive, DialogInterface.OnClickListener onNegative) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positiveText, onPositive)
+                .setNegativeButton(negativeText, onNegative)
+                .show();
+    }
+}
