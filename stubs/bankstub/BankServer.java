@@ -81,6 +81,12 @@ public class BankServer {
         route("/v1/login/GetRememberedUser", this::getRememberedUser);
         route("/v1/login/ForgetUser", this::forgetUser);
         route("/v1/challenge/AnswerChallenge", this::answerChallenge);
+        new AccountRoutes(this);
+        new TransferRoutes(this);
+        new PaymentRoutes(this);
+        new DepositRoutes(this);
+        new AlertRoutes(this);
+        new ApprovalRoutes(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -124,6 +130,11 @@ public class BankServer {
         return challenge;
     }
 
+    /** The seed user of that name; routes keep their per-user data on it. */
+    JsonObject user(String userName) {
+        return users.get(userName);
+    }
+
     void route(String path, Function<JsonObject, JsonObject> handler) {
         routes.put(path, handler);
     }
@@ -142,13 +153,23 @@ public class BankServer {
         int status = 200;
         JsonObject reply;
         try (InputStream in = exchange.getRequestBody()) {
-            Function<JsonObject, JsonObject> route = routes.get(exchange.getRequestURI().getPath());
+            String path = exchange.getRequestURI().getPath();
+            Function<JsonObject, JsonObject> route = routes.get(path);
+            String id = null;
+            if (route == null && path.lastIndexOf('/') > 0) {
+                // A call whose last path segment names the item, e.g. /v1/payments/DeletePayment/<id>
+                route = routes.get(path.substring(0, path.lastIndexOf('/')));
+                id = path.substring(path.lastIndexOf('/') + 1);
+            }
             if (route == null || !"POST".equals(exchange.getRequestMethod())) {
                 throw new Failure(404, "NotFound", "No such call.");
             }
             JsonElement body = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
             if (!body.isJsonObject()) {
                 throw new Failure(400, "InvalidRequest", "The body must be a JSON object.");
+            }
+            if (id != null) {
+                body.getAsJsonObject().addProperty("Id", id);
             }
             synchronized (this) {
                 reply = route.apply(body.getAsJsonObject());

@@ -85,7 +85,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             }
             int i7;
             int i8;
-            if (Integer.parseInt(str2) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i5 = 1;
                 i7 = 1;
                 i8 = 1;
@@ -117,7 +117,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             } else {
                 i9 += 10;
             }
-            int parseInt1 = Integer.parseInt(str4);
+            int parseInt1 = Integer.parseInt("0");
             int i10 = 12;
             KeyboardLayoutListener listener;
             if (parseInt1 != 0) {
@@ -140,7 +140,7 @@ public class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
             int i12;
             float diff;
             KeyboardLayoutListener listener1;
-            if (Integer.parseInt(str1) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = i11 + 8;
                 diff = 1.0F;
                 listener1 = null;

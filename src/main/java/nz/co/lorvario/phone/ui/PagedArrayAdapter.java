@@ -82,7 +82,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
             sparseArray = null;
         }
         Object cachedView;
-        if (Integer.parseInt(str2) != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 += 6;
             str1 = str2;
             cachedView = null;
@@ -100,7 +100,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
             pagedArrayAdapter = null;
             selectedView = null;
         }
-        for (View view : (Collection<View>) ((HashMap) (Integer.parseInt(str) == 0 ? pagedArrayAdapter.viewCache.get(orientationIndex) : emptyCache)).values()) {
+        for (View view : (Collection<View>) ((HashMap) (Integer.parseInt("0") == 0 ? pagedArrayAdapter.viewCache.get(orientationIndex) : emptyCache)).values()) {
             view.setSelected(view.equals(selectedView));
         }
         this.selectedPosition = this.items.indexOf(obj);
@@ -394,7 +394,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
             sparseArray = null;
         }
         HashMap<Object, View> hashMap;
-        if (Integer.parseInt(str) != 0) {
+        if (Integer.parseInt("0") != 0) {
             hashMap = null;
         } else {
             hashMap = sparseArray.get(index);

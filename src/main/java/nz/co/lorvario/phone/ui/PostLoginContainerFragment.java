@@ -96,7 +96,7 @@ public class PostLoginContainerFragment extends Hilt_PostLoginContainerFragment
             {
                 int valueSeed = AwaitKt$1.cE9X();
                 mHeaderParams = (Map<String, Object>) parameters.get(AwaitKt$1.UWNB(valueSeed * 5 % valueSeed != 0
-                        ? AwaitKt$1.UWNB("", 47) : "", 186));
+                        ? AwaitKt$1.UWNB("", 47) : "", 88));
             }
         }
 

@@ -13,6 +13,8 @@ import nz.co.lorvario.phone.ui.views.AppMenuWithMenuController;
 @AndroidEntryPoint
 public class PreLoginContainerFragment extends Hilt_PreLoginContainerFragment {
 
+    private AppMenuWithMenuController menu;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppMenuWithMenuController.AppMenuParams params = new AppMenuWithMenuController.AppMenuParams();
@@ -28,6 +30,7 @@ public class PreLoginContainerFragment extends Hilt_PreLoginContainerFragment {
         if (i != 0) {
             myMenus = AppMenuWithMenuController.create(getActivity(),params);
         }
+        menu = myMenus;
         return myMenus.getRootView();
     }
 
@@ -35,7 +38,10 @@ public class PreLoginContainerFragment extends Hilt_PreLoginContainerFragment {
     public void onDestroyView() {
         try {
             super.onDestroyView();
-            AppMenuWithMenuController.releaseInstance();
+            // The post-login shell may already be the current one.
+            if (AppMenuWithMenuController.getInstance() == menu) {
+                AppMenuWithMenuController.releaseInstance();
+            }
         } catch (PreLoginContainerFragmentException e) {
         }
     }

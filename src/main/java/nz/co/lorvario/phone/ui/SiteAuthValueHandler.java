@@ -84,7 +84,7 @@ public class SiteAuthValueHandler
         this.activity = activity;
 
         messageView = new SiteAuthPopupMessageView(this.activity);
-        messageView.setContent(this.activity.getResources().getString(R.string.site_auth_popup_title),this.activity.getResources().getString(R.string.site_auth_popup_message), detail);
+        messageView.setMessage(this.activity.getResources().getString(R.string.site_auth_popup_title),this.activity.getResources().getString(R.string.site_auth_popup_message), detail);
         footerView = new FooterView(this.activity);
         footerView.configure(FooterType.TWO_BUTTONS, this.activity.getResources().getString(R.string.site_auth_retry), this.activity.getResources().getString(R.string.site_auth_restart), retryListener, restartListener, Boolean.TRUE);
         popUpView = activity.findViewById(R.id.site_auth_popup_view);
@@ -102,7 +102,7 @@ public class SiteAuthValueHandler
     public Boolean interceptBackPressed() {
         try {
             if (!popupShown) return Boolean.TRUE;
-            footerView.handleBackPressed();
+            footerView.cancel();
             return Boolean.FALSE;
         } catch (SiteAuthValueHandlerNullPointerException e) {
         }

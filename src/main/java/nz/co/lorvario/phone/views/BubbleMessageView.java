@@ -64,7 +64,7 @@ public class BubbleMessageView extends LinearLayout {
     }
 
     public final void animateVisibility(final Boolean visible, final Runnable endAction) {
-        Animation animation = CommonMethods.Tqya(visible, contentView);
+        Animation animation = CommonMethods.createToggleAnimation(visible, contentView);
         animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {

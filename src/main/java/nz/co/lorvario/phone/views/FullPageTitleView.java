@@ -52,7 +52,7 @@ public class FullPageTitleView extends LinearLayout {
             setupTitle(title, null, getContext().getString(R.string.full_page_back), new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    CommonMethods.closeCurrentPage();
+                    CommonMethods.navigateBack();
                 }
             });
         } catch (FullPageTitleViewException e) {
@@ -133,7 +133,7 @@ public class FullPageTitleView extends LinearLayout {
                 int paddingBottom = (int) getResources().getDimension(R.dimen.full_page_title_bottom_padding);
                 linearLayout.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             }
-            topButton.setBackground(TintableImageDefinition.BUTTON_BACKGROUND.getIcon().toDrawable());
+            topButton.setBackground(TintableImageDefinition.BUTTON_BACKGROUND.getIcon().getDrawable());
         }
     }
 }

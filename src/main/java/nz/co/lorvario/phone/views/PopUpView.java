@@ -64,11 +64,11 @@ public class PopUpView extends LinearLayout implements Routing.BackPressedInterc
         // Accessibility focus goes to the first label present, in this order: title, warning
         // message, footer message.
         if (lblTitle != null) {
-            AccessibilityHelper.requestAccessibilityFocus(lblTitle, 100);
+            AccessibilityHelper.focusView(lblTitle, 100);
         } else if (lblWarningMessage != null) {
-            AccessibilityHelper.requestAccessibilityFocus(lblWarningMessage, 100);
+            AccessibilityHelper.focusView(lblWarningMessage, 100);
         } else if (lblFooterMessage != null) {
-            AccessibilityHelper.requestAccessibilityFocus(lblFooterMessage, 100);
+            AccessibilityHelper.focusView(lblFooterMessage, 100);
         }
 
         Routing routing = EntryPointAccessors.fromApplication(BASPApplication.getAppContext(), RoutingEntryPoint.class).getRouting();
@@ -134,7 +134,7 @@ public class PopUpView extends LinearLayout implements Routing.BackPressedInterc
         FooterView footerView = content.findViewById(R.id.popupFooter);
         contentContainer = content.findViewById(R.id.popupContent);
         footerContainer = content.findViewById(R.id.popupFooterContainer);
-        footerView.setFooterType(FooterType.POPUP);
+        footerView.setType(FooterType.POPUP);
         addView(content);
         setVisibility(GONE);
         // Without a click listener, taps on the overlay would reach the views beneath it.
@@ -182,7 +182,7 @@ public class PopUpView extends LinearLayout implements Routing.BackPressedInterc
         // Returns null only if PopUpParseException is thrown. Otherwise it returns false.
         try {
             restoreFocus();
-            footer.hide();
+            footer.cancel();
             return false;
         } catch (PopUpParseException ex) {
             return null;

@@ -33,7 +33,6 @@ import nz.co.lorvario.phone.ui.BankingFragment_MembersInjector;
 import nz.co.lorvario.phone.ui.MainFragment;
 import nz.co.lorvario.phone.ui.module.navigation.BreadcrumbNavigationFragment;
 import nz.co.lorvario.phone.ui.module.navigation.BreadcrumbNavigationFragment_MembersInjector;
-import nz.co.lorvario.phone.ui.views.BASPFragment;
 import nz.co.lorvario.phone.ui.views.BASPFragment_MembersInjector;
 import nz.co.lorvario.service.modules.alerts.util.AlertsController;
 import nz.co.lorvario.service.modules.alerts.util.FCMRegistrationUtil;
@@ -59,11 +58,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
    * SingletonCImpl.
    */
   public static final class FragmentCImpl extends BASPApplication_HiltComponents.FragmentC {
-    /**
-     * Source of every provider used below. All fragments injected by this component share it.
-     */
-    private final SingletonCImpl singletonCImpl;
-
     // The Integer.parseInt checks below always take the injecting branch.
     private AccountsMainFragment injectAccountsMainFragment2(AccountsMainFragment instance) {
       BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
@@ -267,19 +261,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         ApprovalsMainFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
       }
       ApprovalsMainFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
-     * Plain BASPFragment: LoadingOverlay, Routing and Bus in that order, matching the base-field
-     * prefix used by most methods above.
-     */
-    private BASPFragment injectBASPFragment2(BASPFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      if (Integer.parseInt("0") == 0) {
-        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-      }
-      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
       return instance;
     }
 

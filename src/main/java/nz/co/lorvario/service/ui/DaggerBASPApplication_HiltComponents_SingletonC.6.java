@@ -21,10 +21,6 @@ import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsVie
 import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment_MembersInjector;
 import nz.co.lorvario.phone.modules.login.fragments.FingerprintAuthenticationDialog;
 import nz.co.lorvario.phone.modules.login.fragments.FingerprintAuthenticationDialog_MembersInjector;
-import nz.co.lorvario.phone.modules.login.fragments.HeaderLogoFragment;
-import nz.co.lorvario.phone.modules.login.fragments.HeaderLogoFragment_MembersInjector;
-import nz.co.lorvario.phone.modules.login.fragments.LoginFragment;
-import nz.co.lorvario.phone.modules.login.fragments.LoginFragment_MembersInjector;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
 import nz.co.lorvario.phone.modules.payments.fragments.CheckNumberInputFragment;
 import nz.co.lorvario.phone.modules.payments.fragments.CheckNumberInputFragment_MembersInjector;
@@ -62,12 +58,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
   // Member injection for fragment-scoped classes. The Integer.parseInt checks on constant
   // strings always select the branches that perform the injections.
   public static final class FragmentCImpl extends BASPApplication_HiltComponents.FragmentC {
-    /**
-     * Final and never reassigned. Every provider lookup below passes this reference to a static
-     * getter on SingletonCImpl.
-     */
-    private final SingletonCImpl singletonCImpl;
-
     /**
      * Injection order is LoadingOverlay, Routing and Bus for the base fragment, then Session and
      * DepositsService. Supertype members are filled before subtype members, as Dagger member
@@ -343,19 +333,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Only Routing is injected, with no LoadingOverlay or Bus. Null is returned if the Exception
-     * is thrown.
-     */
-    private HeaderLogoFragment injectHeaderLogoFragment2(HeaderLogoFragment instance) {
-      try {
-        HeaderLogoFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-        return instance;
-      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-        return null;
-      }
-    }
-
-    /**
      * Base fields first, then TransferChallengeErrorHandler, InternalTransfer, TransferService and
      * Session. Worked values: i goes 7, then 0, then 8; s2 goes "21", then "0"; s stays "0"
      * throughout.
@@ -424,36 +401,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
       }
       InternalTransferTemplatesFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
-     * Base fields first, then MobilitiDataAdapter, then Session.
-     */
-    private LoginFragment injectLoginFragment2(LoginFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      String s = "0";
-      int i;
-      String s1;
-      if (Integer.parseInt("0") != 0) {
-        i = 14;
-        s1 = "0";
-      } else {
-        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-        i = 5;
-        // i = 5 keeps s at "0". With i = 0, s would become "25" and the data adapter would be
-        // skipped.
-        s1 = "25";
-      }
-      if (i != 0) {
-        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      } else {
-        s = s1;
-      }
-      if (Integer.parseInt(s) == 0) {
-        LoginFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
-      }
-      LoginFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
       return instance;
     }
 

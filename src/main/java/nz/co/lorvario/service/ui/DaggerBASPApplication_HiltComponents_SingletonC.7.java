@@ -59,12 +59,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
    */
   public static final class FragmentCImpl extends BASPApplication_HiltComponents.FragmentC {
     /**
-     * Every inject method reads its providers through this reference, so it must be set before any
-     * fragment is injected.
-     */
-    private final SingletonCImpl singletonCImpl;
-
-    /**
      * The three BASPFragment members go in first, then the fragment's own data adapter. The same
      * order is used for every BASPFragment subclass in this component.
      */

@@ -1,7 +1,6 @@
 package nz.co.lorvario.service.ui;
 
 import com.squareup.otto.Bus;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.internal.DaggerGenerated;
 import nz.co.lorvario.phone.modules.accounts.fragments.AccountsMainFragment;
 import nz.co.lorvario.phone.modules.alerts.fragments.AlertsMainFragment;
@@ -27,8 +26,6 @@ import nz.co.lorvario.phone.modules.deposit.fragments.DepositMainFragment;
 import nz.co.lorvario.phone.modules.deposit.fragments.NewDepositFragment;
 import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment;
 import nz.co.lorvario.phone.modules.login.fragments.FingerprintAuthenticationDialog;
-import nz.co.lorvario.phone.modules.login.fragments.HeaderLogoFragment;
-import nz.co.lorvario.phone.modules.login.fragments.LoginFragment;
 import nz.co.lorvario.phone.modules.payments.fragments.CheckNumberInputFragment;
 import nz.co.lorvario.phone.modules.payments.fragments.DatePickerFragment;
 import nz.co.lorvario.phone.modules.shared.fragments.AmountInputFragment;
@@ -54,7 +51,6 @@ import nz.co.lorvario.phone.modules.transfers.fragments.WireTransferFragment_Mem
 import nz.co.lorvario.phone.ui.BankingFragment;
 import nz.co.lorvario.phone.ui.MainFragment;
 import nz.co.lorvario.phone.ui.module.navigation.BreadcrumbNavigationFragment;
-import nz.co.lorvario.phone.ui.views.BASPFragment;
 import nz.co.lorvario.phone.ui.views.BASPFragment_MembersInjector;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.modules.transfer.models.WireTransfer;
@@ -87,15 +83,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
      * another type fails here with ClassCastException.
      */
     public static final class FragmentCImpl extends BASPApplication_HiltComponents.FragmentC {
-        /**
-         * Parent singleton component; the source of every provider used below.
-         */
-        private final SingletonCImpl singletonCImpl;
-        /**
-         * Parent activity component; the view-model factory lookup is delegated to it.
-         */
-        private final ActivityCImpl activityCImpl;
-
         /**
          * Sets the BASPFragment base fields (loading overlay, routing, bus) before the
          * TransferAmountFragment fields (main fragment, data adapter), so base-class members come
@@ -309,19 +296,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * View-model factories come from the activity component, so fragments share the activity's
-         * factory setup.
-         */
-        @Override
-        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            try {
-                return activityCImpl.getHiltInternalFactoryFactory();
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-                return null;
-            }
-        }
-
-        /**
          * Each public inject method below forwards to its injectX2 counterpart and discards that
          * method's result. If the exception is thrown, it is swallowed, so the fragment may be
          * left with only some of its fields set and the caller gets no signal.
@@ -403,17 +377,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         public void injectApprovalsMainFragment(ApprovalsMainFragment fragment) {
             try {
                 injectApprovalsMainFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        /**
-         * Covers fragments declared as BASPFragment itself. Subclasses get the base fields through
-         * their own inject methods.
-         */
-        @Override
-        public void injectBASPFragment(BASPFragment fragment) {
-            try {
-                injectBASPFragment2(fragment);
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
         }
 
@@ -527,13 +490,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectHeaderLogoFragment(HeaderLogoFragment fragment) {
-            try {
-                injectHeaderLogoFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
         public void injectInternalTransferFragment(InternalTransferFragment fragment) {
             try {
                 injectInternalTransferFragment2(fragment);
@@ -544,13 +500,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         public void injectInternalTransferTemplatesFragment(InternalTransferTemplatesFragment fragment) {
             try {
                 injectInternalTransferTemplatesFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectLoginFragment(LoginFragment fragment) {
-            try {
-                injectLoginFragment2(fragment);
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
         }
 

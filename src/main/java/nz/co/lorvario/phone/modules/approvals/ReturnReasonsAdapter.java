@@ -55,7 +55,7 @@ public class ReturnReasonsAdapter extends BaseAdapter {
         // each row from scratch.
         View inflate = this.inflater.inflate(R.layout.return_reason_row, viewGroup, false);
         ((TextView) inflate.findViewById(R.id.return_reason_description)).setText(((ReturnReason) this.items.get(i)).getReturnReasonDescription());
-        CommonMethods.applyDrawable(inflate, R.drawable.return_reason_row_drawable);
+        CommonMethods.setViewBackground(inflate, R.drawable.return_reason_row_drawable);
         return inflate;
     }
 }

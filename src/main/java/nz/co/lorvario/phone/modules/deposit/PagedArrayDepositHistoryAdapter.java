@@ -118,7 +118,7 @@ public class PagedArrayDepositHistoryAdapter extends PagedArrayAdapter<DepositIt
             view.setContentDescription(String.format(WindowInsetsControllerCompat$1.UWNB(40, ""), accountName.getText(), amount.getText().toString(), contentDescription));
 
         } else {
-            view.setContentDescription(String.format(WindowInsetsControllerCompat$1.UWNB(2695, ""), accountName.getText(), WindowInsetsControllerCompat$1.UWNB(6, ""), AccessibilityHelper.toAccessibleText(accountNumber.getText().toString()), amount.getText().toString(), contentDescription));
+            view.setContentDescription(String.format(WindowInsetsControllerCompat$1.UWNB(2695, ""), accountName.getText(), WindowInsetsControllerCompat$1.UWNB(6, ""), AccessibilityHelper.spellOut(accountNumber.getText().toString()), amount.getText().toString(), contentDescription));
         }
 
         return view;

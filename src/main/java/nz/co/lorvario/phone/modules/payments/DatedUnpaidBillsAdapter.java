@@ -59,7 +59,7 @@ public class DatedUnpaidBillsAdapter extends PagedArrayAdapter<UnpaidBillItem> {
 
         // Every bill's biller id must be in the controller's billers, because the name is read
         // from the result without a null check.
-        Biller biller = paymentsController.getBillers().get(unpaidBill.getBillerId());
+        Biller biller = (Biller) paymentsController.getBillerMap().get(unpaidBill.getBillerId());
 
         holder.billerNameText.setText(biller.getName());
 
@@ -95,7 +95,7 @@ public class DatedUnpaidBillsAdapter extends PagedArrayAdapter<UnpaidBillItem> {
 
     @Override
     public boolean isEnabled(int position) {
-        UnpaidBillItem item = getItem(position);
+        UnpaidBillItem item = (UnpaidBillItem) getItem(position);
         return item.getType() != UnpaidBillItemType.DATE;
     }
 

@@ -62,7 +62,7 @@ public class PaymentAccountAdapter extends BaseAdapter {
         // A new row is inflated on every call, and convertView is never reused.
         Account account = accounts.get(position);
         convertView = accountItemInflater.inflateAccountView(account, inflater, parent, AccountItemInflater.LayoutType.PAYMENT);
-        CommonMethods.applyBackground(convertView, R.drawable.hOV3);
+        CommonMethods.setViewBackground(convertView, R.drawable.hOV3);
         return convertView;
     }
 }

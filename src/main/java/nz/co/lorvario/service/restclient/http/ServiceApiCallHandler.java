@@ -43,7 +43,7 @@ public class ServiceApiCallHandler implements InvocationHandler {
         }
         RestClientResponseEvent<Object> event = newEvent(method.getAnnotation(ResponseEvent.class).value());
         Request.Builder request = new Request.Builder()
-                .url(configuration.endpoint.url() + method.getAnnotation(POST.class).value())
+                .url(configuration.endpoint.url() + method.getAnnotation(POST.class).value() + pathOf(method, args))
                 .post(RequestBody.create(adapter.toJson(bodyOf(method, args)), JSON));
         configuration.requestInterceptor.intercept(request);
         Call call = client.newCall(request.build());
@@ -100,6 +100,18 @@ public class ServiceApiCallHandler implements InvocationHandler {
             }
         }
         return new Object();
+    }
+
+    // The arguments other than the @Body, each as a further path segment
+    private static String pathOf(Method method, Object[] args) {
+        StringBuilder path = new StringBuilder();
+        Annotation[][] annotations = method.getParameterAnnotations();
+        for (int i = 0; i < annotations.length; i++) {
+            if (annotations[i].length == 0) {
+                path.append('/').append(args[i]);
+            }
+        }
+        return path.toString();
     }
 
     // The T of the nearest generic superclass of the event class

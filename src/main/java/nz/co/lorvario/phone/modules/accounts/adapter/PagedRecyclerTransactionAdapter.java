@@ -91,7 +91,7 @@ public class PagedRecyclerTransactionAdapter extends PagedRecyclerAdapter<Transa
     public int getItemViewType(int position) {
         // Positions past the item list are typed by the base adapter.
         if (position < items.size()) {
-            TransactionItem item = items.get(position);
+            TransactionItem item = (TransactionItem) items.get(position);
             if (item.getType() == TransactionItemType.date) {
                 return VIEW_TYPE_DATE;
             } else if (item.getType() == TransactionItemType.trasaction) {
@@ -154,7 +154,7 @@ public class PagedRecyclerTransactionAdapter extends PagedRecyclerAdapter<Transa
     }
 
     @Override
-    public void onBindItem(RecyclerView.ViewHolder holder, Object item) {
+    public void bindItem(RecyclerView.ViewHolder holder, Object item) {
         bindItem(holder, (TransactionItem) item);
     }
 

@@ -60,7 +60,7 @@ public class AccountsPresenter  extends BASPPresenter implements AccountsContrac
 
             @Override
             public void request(Object api) {
-                request = ((AccountApi) api).getAccounts(new GetAccountsRequestBody(pageIndex, pageSize, query, accountType, key, sortOrder));
+                request = ((AccountApi) api).getAccounts(new GetAccountsRequestBody(pageIndex, pageSize, query, accountType, sortOrder, key));
             }
         });
 

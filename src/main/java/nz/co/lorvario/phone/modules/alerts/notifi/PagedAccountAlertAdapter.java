@@ -49,7 +49,7 @@ public class PagedAccountAlertAdapter extends PagedRecyclerAdapter<Account> {
 
     public void bindAccount(@NonNull RecyclerView.ViewHolder viewHolder, Account account) {
         AccountViewHolder accountViewHolder = (AccountViewHolder) viewHolder;
-        View itemView = accountItemInflater.createAccountView(
+        View itemView = accountItemInflater.inflateAccountView(
                 account,
                 LayoutInflater.from(context),
                 (ViewGroup) accountViewHolder.itemView.getParent(),
@@ -57,9 +57,9 @@ public class PagedAccountAlertAdapter extends PagedRecyclerAdapter<Account> {
         );
 
         if(privacyMode || account.getCanViewTransaction()) {
-            CommonMethods.applyDrawable(itemView, R.drawable.account_item_enabled);
+            CommonMethods.setViewBackground(itemView, R.drawable.account_item_enabled);
         } else {
-            CommonMethods.applyDrawable(itemView, R.drawable.account_item_disabled);
+            CommonMethods.setViewBackground(itemView, R.drawable.account_item_disabled);
         }
 
         accountViewHolder.setItemView(itemView);

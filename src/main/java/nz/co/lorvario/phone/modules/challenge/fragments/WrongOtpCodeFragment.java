@@ -90,7 +90,7 @@ public class WrongOtpCodeFragment extends Hilt_WrongOtpCodeFragment {
                                     // parseParameters stored.
                                     Map<String, Object> data = new HashMap<>();
                                     data.put(MFAOperations.TAG, mMfaOps);
-                                    data.put(MFAController.IS_NAVIGATION_PRESET, mIsNavigationPreset);
+                                    data.put(MFAController.NAVIGATION_PRESET_KEY, mIsNavigationPreset);
 
                                     routing.navigateTo(MFAApproachFragment.class)
                                             .setAddToBackStack(false)
@@ -138,6 +138,6 @@ public class WrongOtpCodeFragment extends Hilt_WrongOtpCodeFragment {
         mMfaOps = (MFAOperations) parameters.get(MFAOperations.TAG);
         // Unboxing throws NullPointerException if the key is missing, so callers must always
         // supply it.
-        mIsNavigationPreset = (Boolean) parameters.get(MFAController.IS_NAVIGATION_PRESET);
+        mIsNavigationPreset = (Boolean) parameters.get(MFAController.NAVIGATION_PRESET_KEY);
     }
 }

@@ -256,7 +256,7 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 
 		FooterView footer = new FooterView(getActivity());
 
-		footer.setupPopUpButtons(
+		footer.configure(
 				FooterType.PRIMARY_SECONDARY,
 				getString(R.string.XtRh),
 				getString(R.string.S1),
@@ -531,7 +531,7 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 
 		PhoneErrorHandler phoneErrorHandler = new PhoneErrorHandler();
 		phoneErrorHandler
-				.showCustomError(
+				.showError(
 						getActivity(),
 						getResources().getString(R.string.N2),
 						getResources().getString(R.string.bkgW),
@@ -743,7 +743,7 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 			public void run() {
 				reenableUserInteraction();
 				View firstCrumb = BreadcrumbNavigator.getInstance().getCrumbAt(0);
-				AccessibilityHelper.focusViewInActivity(firstCrumb, getActivity(), 1500);
+				AccessibilityHelper.focusView(firstCrumb, 1500);
 			}
 		});
 	}

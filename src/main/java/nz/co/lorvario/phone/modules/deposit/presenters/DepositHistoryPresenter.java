@@ -136,7 +136,7 @@ public class DepositHistoryPresenter implements DepositContract.HistoryPresenter
 	@Override
 	public void handleOnSearchDepositsEvent(final OnSearchDepositsEvent event)
 	{
-		final ErrorPath path = DepositsHelper.getSearchError(event, status);
+		final ErrorPath path = DepositsHelper.getSearchDepositsError(event, status);
 
 		if (path == null)
 		{

@@ -34,16 +34,16 @@ public class InternalTransferTemplatePresenter extends BASPPresenter implements 
         if (request == null) {
 
             if (firstPage) {
-                resetPage();
+                resetPageIndex();
                 view.showLoadingSpinner();
             } else {
-                page = page + 1;
+                pageIndex = pageIndex + 1;
             }
 
             RestRequestMethod<TransferApi> requestType = new RestRequestMethod<TransferApi>() {
                 @Override
                 public void request(TransferApi restApi) {
-                    request = restApi.getInternalTemplateList(new InternalTemplateListRequestBody(page, accountType, filter));
+                    request = restApi.getInternalTemplateList(new InternalTemplateListRequestBody(pageIndex, accountType, filter));
                 }
             };
             RestClientWrapper.sendRequest(TransferApi.class, requestType);
@@ -53,8 +53,8 @@ public class InternalTransferTemplatePresenter extends BASPPresenter implements 
     }
 
     @Override
-    public void resetPage() {
-        page = 1;
+    public void resetPageIndex() {
+        pageIndex = 1;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class InternalTransferTemplatePresenter extends BASPPresenter implements 
             request = null;
             loading = true;
 
-            if (page == 1) {
+            if (pageIndex == 1) {
                 firstPage = true;
             }
             view.hideLoadingSpinner();
@@ -76,13 +76,13 @@ public class InternalTransferTemplatePresenter extends BASPPresenter implements 
         loading = false;
         view.hideLoadingSpinner();
 
-        ErrorPath errorPath = InternalTransferHelper.templateListErrorPath(event, page);
+        ErrorPath errorPath = InternalTransferHelper.templateListErrorPath(event, pageIndex);
 
-        boolean appended = page > 1;
+        boolean appended = pageIndex > 1;
         if (errorPath == null) {
             view.notifyDataChanged(event.getResult());
         } else {
-            super.handleRequestError();
+            super.clearErrors();
             view.showErrorScreen(errorPath, appended);
         }
 

@@ -261,7 +261,7 @@ public class BreadCrumbsView extends LinearLayout implements Routing.OnBackPress
         refreshCrumbs();
 
         // move accessibility focus to the first crumb
-        AccessibilityHelper.requestFocusDelayed(BreadcrumbNavigator.getInstance().getCrumbAt(0), 1000);
+        AccessibilityHelper.focusView(BreadcrumbNavigator.getInstance().getCrumbAt(0), 1000);
     }
 
     public void navigateBack() {
@@ -280,7 +280,7 @@ public class BreadCrumbsView extends LinearLayout implements Routing.OnBackPress
                 final int NUM_FLOORS_TO_GO_BACK = descriptionId;
 
                 refreshCrumbs();
-                AccessibilityHelper.requestFocusDelayed(BreadcrumbNavigator.getInstance().getCrumbAt(0), 2000);
+                AccessibilityHelper.focusView(BreadcrumbNavigator.getInstance().getCrumbAt(0), 2000);
 
                 RoutingEntryPoint entryPoint = (RoutingEntryPoint) EntryPointAccessors.fromApplication(
                         BASPApplication.getAppContext(), RoutingEntryPoint.class);

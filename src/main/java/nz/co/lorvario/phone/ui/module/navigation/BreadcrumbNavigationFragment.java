@@ -149,7 +149,7 @@ public class BreadcrumbNavigationFragment extends Hilt_BreadcrumbNavigationFragm
 
             if (parameters.containsKey(SHOULD_NAVIGATE)) {
                 int valueSeed = WindowInsetsControllerCompat$1.cE9X();
-                setShouldNavigateToAuth((Boolean) parameters.get(WindowInsetsControllerCompat$1.UWNB(11, valueSeed * 2 % valueSeed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(105, "xxxxxxx"))));
+                setShouldNavigateToAuth((Boolean) parameters.get(WindowInsetsControllerCompat$1.UWNB(6, valueSeed * 2 % valueSeed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(105, "xxxxxxx"))));
             }
         }
     }

@@ -8,6 +8,6 @@ public class OnGetAlertsSubscriptionsEvent extends MobilitiRestClientResponseEve
 
     @Override
     public ErrorPath getErrorPath() {
-        return null;
+        return new ErrorPath("alerts", "GetAlertInfo", getErrorKey());
     }
 }

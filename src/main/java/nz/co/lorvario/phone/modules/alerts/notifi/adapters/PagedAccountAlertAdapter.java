@@ -41,14 +41,14 @@ public class PagedAccountAlertAdapter extends PagedArrayAdapter<Account> {
             if (Integer.parseInt("0") != 0) {
                 view = null;
             } else {
-                view = this.itemInflater.inflateView(account, this.inflater, parent, AccountItemInflater.LayoutType.STANDARD);
+                view = this.itemInflater.inflateAccountView(account, this.inflater, parent, AccountItemInflater.LayoutType.STANDARD);
             }
             // Shown as enabled when showAllAccounts is set or the account allows viewing
             // transactions.
             if (this.showAllAccounts || account.getCanViewTransaction()) {
-                CommonMethods.setItemBackground(view, R.drawable.list_item_background);
+                CommonMethods.setViewBackground(view, R.drawable.list_item_background);
             } else {
-                CommonMethods.setItemBackground(view, R.drawable.list_item_disabled_background);
+                CommonMethods.setViewBackground(view, R.drawable.list_item_disabled_background);
             }
             return view;
         } catch (PagedAccountAlertAdapter$ParseException e) {

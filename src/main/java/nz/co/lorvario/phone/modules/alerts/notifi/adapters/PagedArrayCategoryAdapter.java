@@ -38,7 +38,7 @@ public class PagedArrayCategoryAdapter extends PagedArrayAdapter<AlertCategory> 
         } else {
             view = this.itemInflater.inflateView(category, this.inflater, parent);
         }
-        CommonMethods.setItemBackground(view, R.drawable.list_item_background);
+        CommonMethods.setViewBackground(view, R.drawable.list_item_background);
         return view;
     }
 }

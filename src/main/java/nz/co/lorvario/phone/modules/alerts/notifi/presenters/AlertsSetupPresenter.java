@@ -10,7 +10,7 @@ import kotlinx.coroutines.AwaitKt$1;
 
 import nz.co.lorvario.phone.modules.alerts.notifi.common.NotifiAlertsContract;
 import nz.co.lorvario.phone.modules.alerts.notifi.common.NotifiHelper;
-import nz.co.lorvario.phone.modules.shared.helpers.GeneralHelper;
+import nz.co.lorvario.phone.plugins.CommonMethods;
 import nz.co.lorvario.service.LoginUtils;
 import nz.co.lorvario.service.errors.ErrorPath;
 import nz.co.lorvario.service.modules.alerts.notifi.events.OnGetAlertCategoriesEvent;
@@ -130,7 +130,7 @@ public class AlertsSetupPresenter implements NotifiAlertsContract.SetupPresenter
         if (!NotifiHelper.isInitialized()) {
             NotifiHelper.initializeAlerts();
             NotifiHelper.initializeEndpoints();
-            GeneralHelper.refresh();
+            CommonMethods.refresh();
         }
     }
 }

@@ -1,0 +1,36 @@
+package nz.co.lorvario.phone.activities;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
+public abstract class Hilt_MobilitiActivity extends BaseActivity {
+  private boolean injected = false;
+
+  Hilt_MobilitiActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((MobilitiActivity_GeneratedInjector) this.generatedComponent()).injectMobilitiActivity(UnsafeCasts.<MobilitiActivity>unsafeCast(this));
+    }
+  }
+}

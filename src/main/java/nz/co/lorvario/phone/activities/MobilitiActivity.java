@@ -1,0 +1,177 @@
+package nz.co.lorvario.phone.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.squareup.otto.Bus;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
+import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
+import nz.co.lorvario.phone.ui.AspbExitDialogHandler;
+import nz.co.lorvario.phone.ui.MainFragment;
+import nz.co.lorvario.phone.ui.PreLoginContainerFragment;
+import nz.co.lorvario.phone.ui.SplashScreenFragment;
+import nz.co.lorvario.service.modules.alerts.util.AlertsController;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.ui.RegexChecker;
+import nz.co.lorvario.toolkit.core.MobilitiDataAdapter;
+import nz.co.lorvario.toolkit.core.MobilitiKeyboardWatcher;
+import nz.co.lorvario.toolkit.core.Routing;
+import nz.co.lorvario.toolkit.core.enums.TransitionType;
+import nz.co.lorvario.toolkit.core.interfaces.IRestartDelegate;
+import nz.co.lorvario.toolkit.ui.LoadingOverlay;
+import nz.co.lorvario.toolkit.ui.MCDialogueManager;
+
+/**
+ * The launcher activity. It hosts MainFragment, the top-level screens (through Routing, in
+ * R.id.transaction_container), the MFA, terms and step-up containers and the pop-up views, and
+ * passes the back key to Routing.
+ */
+@AndroidEntryPoint
+public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartDelegate {
+
+    private static MobilitiActivity instance;
+
+    @Inject
+    RegexChecker regexChecker;
+    @Inject
+    MCDialogueManager dialogueManager;
+    @Inject
+    LoadingOverlay loadingOverlay;
+    @Inject
+    MainFragment mainFragment;
+    @Inject
+    MobilitiDataAdapter mobilitiDataAdapter;
+    @Inject
+    MobilitiKeyboardWatcher keyboardWatcher;
+    @Inject
+    Routing routing;
+    @Inject
+    PaymentsController paymentsController;
+    @Inject
+    Bus bus;
+    @Inject
+    AlertsController alertsController;
+    @Inject
+    Session session;
+    @Inject
+    ApprovalController approvalController;
+
+    public static MobilitiActivity getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        setContentView(R.layout.activity_mobiliti);
+        routing.setActivity(this);
+        Routing.setExitDialogHandler(new AspbExitDialogHandler(this));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.main_fragment_container, mainFragment)
+                    .commit();
+            restartDMA(true);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        routing.handleBackPress();
+    }
+
+    /**
+     * Starts the app's flow again at the login screen, with nothing to go back to.
+     *
+     * @param showSplash whether the splash screen covers the start until the login screen is ready
+     */
+    @Override
+    public void restartDMA(boolean showSplash) {
+        loadingOverlay.reset(this);
+        routing.clearStack();
+        if (showSplash) {
+            findViewById(R.id.splash_container).setVisibility(View.VISIBLE);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.splash_container, new SplashScreenFragment())
+                    .commit();
+        }
+        routing.createTransaction(PreLoginContainerFragment.class)
+                .setAddToBackStack(false)
+                .setTransitionType(TransitionType.FADE)
+                .commit();
+    }
+
+    public boolean isSplashScreenShown() {
+        return findViewById(R.id.splash_container).getVisibility() == View.VISIBLE;
+    }
+
+    public void hideSplashScreen() {
+        Fragment splash = getSupportFragmentManager().findFragmentById(R.id.splash_container);
+        if (splash != null) {
+            getSupportFragmentManager().beginTransaction().remove(splash).commit();
+        }
+        findViewById(R.id.splash_container).setVisibility(View.GONE);
+    }
+
+    /** Opens a screen over the current one, in the screens' container; back returns from it. */
+    public void showFullPageViewController(Class controllerClass) {
+        showFullPageViewController(controllerClass, null);
+    }
+
+    public void showFullPageViewController(Class controllerClass, Map<String, Object> parameters) {
+        routing.createTransaction(controllerClass)
+                .setArguments(parameters)
+                .setAddToBackStack(true)
+                .setContainerId(R.id.fragment_container)
+                .commit();
+    }
+
+    /** Hides the status bar, for the camera. */
+    public void enterFullScreen() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /** Blocks touches while screens change. */
+    public void disableUserInteraction() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+
+    /** Lets touches through again, unless the loading overlay is still blocking them. */
+    public void reenableUserInteraction() {
+        if (!loadingOverlay.isShowing()) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
+    }
+
+    /** Removes the step-up password screen from R.id.step_up_container. */
+    public void dismissStepUpFragment() {
+        Fragment stepUp = getSupportFragmentManager().findFragmentById(R.id.step_up_container);
+        if (stepUp != null) {
+            getSupportFragmentManager().beginTransaction().remove(stepUp).commit();
+        }
+    }
+
+    /** After a successful step-up the user goes on where they were. */
+    public void triggerPostStepUpNavigation() {
+        dismissStepUpFragment();
+    }
+}

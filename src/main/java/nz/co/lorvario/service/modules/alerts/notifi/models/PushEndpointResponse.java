@@ -1,0 +1,7 @@
+package nz.co.lorvario.service.modules.alerts.notifi.models;
+
+/**
+ * Reply to a push endpoint registration; only its arrival is used.
+ */
+public class PushEndpointResponse {
+}

@@ -1,0 +1,19 @@
+package nz.co.lorvario.service.modules.payments.events;
+
+import nz.co.lorvario.service.errors.ErrorPath;
+import nz.co.lorvario.service.modules.payments.models.Payment;
+import nz.co.lorvario.service.restclient.MobilitiRestClientResponseEvent;
+
+public class OnGetPaymentDetailEvent extends MobilitiRestClientResponseEvent<Payment> {
+
+    public static final String MODULE_NAME = "Payments";
+    public static final String METHOD_NAME_FOR_ERRORS = "GetPaymentDetail";
+
+    public OnGetPaymentDetailEvent() {
+    }
+
+    @Override
+    public ErrorPath getErrorPath() {
+        return new ErrorPath(MODULE_NAME, METHOD_NAME_FOR_ERRORS, getErrorKey());
+    }
+}

@@ -1,0 +1,5 @@
+package nz.co.lorvario.service.modules.payments.models;
+
+public enum BillerItemType {
+    HEADER, BILLER
+}

@@ -1,0 +1,19 @@
+package nz.co.lorvario.service.modules.transfer.events;
+
+import nz.co.lorvario.service.errors.ErrorPath;
+import nz.co.lorvario.service.modules.transfer.models.SubmitInternalTransferResponse;
+import nz.co.lorvario.service.restclient.MobilitiRestClientResponseEvent;
+
+public class OnSubmitInternalTransferEvent extends MobilitiRestClientResponseEvent<SubmitInternalTransferResponse> {
+
+    public static final String MODULE_NAME = "Transfer";
+    public static final String METHOD_NAME_FOR_ERRORS = "SubmitInternalTransfer";
+
+    public OnSubmitInternalTransferEvent() {
+    }
+
+    @Override
+    public ErrorPath getErrorPath() {
+        return new ErrorPath(MODULE_NAME, METHOD_NAME_FOR_ERRORS, getErrorKey());
+    }
+}

@@ -1,0 +1,3 @@
+package nz.co.lorvario.service.ui;
+
+public class DaggerBASPApplication_HiltComponents_SingletonC$Exception extends RuntimeException { }

@@ -1,0 +1,6 @@
+package nz.co.lorvario.service.ui;
+
+final class ImplConstructorMarker {
+  private ImplConstructorMarker() {
+  }
+}
