@@ -36,6 +36,24 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$gen" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   --extra-packages "$extra" -I "$framework" -F "$target/resources.ap_"
+# The code reads a styleable's indices by the attribute's own name (R.styleable.rMMv), as the app's
+# renamed R class held them; aapt names them <styleable>_<attr>, so each gets that alias too.
+python3 - "$gen/nz/co/lorvario/phone/R.java" $(grep -rhoP '<declare-styleable name="\K[^"]+' "$base/src/main/res") <<'PY'
+import re, sys
+path, own = sys.argv[1], set(sys.argv[2:])
+text = open(path).read()
+start = text.index('public static final class styleable {')
+end = text.index('\n    }', start)
+body = text[start:end]
+names = set(re.findall(r'public static final int(?:\[\])? (\w+)', body))
+fields = [f for f in re.findall(r'public static final int ([A-Za-z0-9]+)_([A-Za-z0-9]+) = (\d+);', body) if f[0] in own]
+counts = {}
+for _, attr, _ in fields:
+    counts[attr] = counts.get(attr, 0) + 1
+aliases = ''.join('        public static final int %s = %s;\n' % (attr, index)
+                  for _, attr, index in fields if attr not in names and counts[attr] == 1)
+open(path, 'w').write(text[:end] + '\n' + aliases.rstrip('\n') + text[end:])
+PY
 mkdir -p "$base/src/main/assets"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
