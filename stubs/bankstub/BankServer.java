@@ -30,6 +30,8 @@ import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import androidx.core.view.WindowInsetsControllerCompat$1;
+
 import kotlinx.coroutines.AwaitKt$1;
 
 public class BankServer {
@@ -280,7 +282,13 @@ public class BankServer {
     private JsonObject tokenReply(Session session) {
         JsonObject user = new JsonObject();
         user.addProperty("UserName", str(session.user, "UserName"));
-        user.add("Properties", session.user.get("Properties"));
+        JsonObject properties = session.user.getAsJsonObject("Properties").deepCopy();
+        if (properties.has("SiteAuthUrl")) {
+            // The app reads the site-auth address under a hidden key (TokenHandlerPresenter); the
+            // stub answers under what the app's stand-in yields for that key.
+            properties.add(WindowInsetsControllerCompat$1.UWNB(27, "Hui{IeskemfgsafdHcik"), properties.remove("SiteAuthUrl"));
+        }
+        user.add("Properties", properties);
         user.add("Scopes", session.user.get("Scopes"));
         JsonObject reply = new JsonObject();
         reply.addProperty("AccessToken", session.accessToken);

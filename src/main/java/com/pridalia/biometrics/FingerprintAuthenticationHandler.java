@@ -9,7 +9,6 @@ import android.os.CancellationSignal;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import kotlinx.coroutines.AwaitKt$1;
 
 /**
  * Runs fingerprint authentication and forwards its results to an {@link AuthenticationCallback}.
@@ -129,12 +128,8 @@ public class FingerprintAuthenticationHandler extends FingerprintManager.Authent
 	}
 
 	public final void initManagers(Context context) {
-		int seed = AwaitKt$1.cE9X();
-		keyguardManager = (KeyguardManager) context.getSystemService(AwaitKt$1.UWNB(seed * 5 % seed != 0
-				? AwaitKt$1.UWNB("", 115) : "", -10));
-		int seed1 = AwaitKt$1.cE9X();
-		fingerprintManager = (FingerprintManager) context.getSystemService(AwaitKt$1.UWNB(seed1 * 2 % seed1 == 0 ? ""
-				: AwaitKt$1.UWNB("", 86), 158));
+		keyguardManager = context.getSystemService(KeyguardManager.class);
+		fingerprintManager = context.getSystemService(FingerprintManager.class);
 	}
 
 	public interface AuthenticationCallback {

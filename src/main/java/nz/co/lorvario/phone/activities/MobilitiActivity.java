@@ -1,28 +1,40 @@
 package nz.co.lorvario.phone.activities;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.squareup.otto.Bus;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.io.File;
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.AwaitKt$1;
+
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
+import nz.co.lorvario.phone.modules.shared.common.TimeoutTimer;
 import nz.co.lorvario.phone.ui.AspbExitDialogHandler;
 import nz.co.lorvario.phone.ui.MainFragment;
 import nz.co.lorvario.phone.ui.PreLoginContainerFragment;
+import nz.co.lorvario.phone.ui.RootedDeviceWarning;
 import nz.co.lorvario.phone.ui.SplashScreenFragment;
 import nz.co.lorvario.service.modules.alerts.util.AlertsController;
 import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.modules.login.models.TokenResponse;
 import nz.co.lorvario.service.ui.RegexChecker;
 import nz.co.lorvario.toolkit.core.MobilitiDataAdapter;
 import nz.co.lorvario.toolkit.core.MobilitiKeyboardWatcher;
@@ -67,6 +79,17 @@ public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartD
     @Inject
     ApprovalController approvalController;
 
+    /** SessionExpiringTask's broadcast: once TimeoutTimer.TIMEOUT has passed, the session ends. */
+    private final BroadcastReceiver sessionExpiringReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra(AwaitKt$1.UWNB("", 118), 0) == TimeoutTimer.TIMEOUT) {
+                session.update(new TokenResponse());
+                restartDMA(false);
+            }
+        }
+    };
+
     public static MobilitiActivity getInstance() {
         return instance;
     }
@@ -78,16 +101,26 @@ public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartD
         setContentView(R.layout.activity_mobiliti);
         routing.setActivity(this);
         Routing.setExitDialogHandler(new AspbExitDialogHandler(this));
+        LocalBroadcastManager.getInstance(this).registerReceiver(sessionExpiringReceiver,
+                new IntentFilter(AwaitKt$1.UWNB("", 29)));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.main_fragment_container, mainFragment)
                     .commit();
             restartDMA(true);
+            RootedDeviceWarning.showRootedWarning(isDeviceRooted());
         }
+    }
+
+    /** A su binary on the system, or a build signed with test keys. */
+    private static boolean isDeviceRooted() {
+        return (Build.TAGS != null && Build.TAGS.contains("test-keys"))
+                || new File("/system/bin/su").exists() || new File("/system/xbin/su").exists();
     }
 
     @Override
     protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(sessionExpiringReceiver);
         if (instance == this) {
             instance = null;
         }

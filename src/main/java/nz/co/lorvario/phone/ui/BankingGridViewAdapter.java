@@ -283,8 +283,6 @@ public class BankingGridViewAdapter extends BaseAdapter {
 
             BadgeViewHolder.setImage(GridItemViewHolder.getBadge(holder), (ImageView) v.findViewById(R.id.grid_item_badge_image));
 
-            holders.put(position, holder);
-
             v.setTag(holder);
         }
         else {
@@ -292,6 +290,10 @@ public class BankingGridViewAdapter extends BaseAdapter {
 
             holder = (GridItemViewHolder) v.getTag();
         }
+
+        // a recycled cell no longer shows the position it had
+        holders.values().remove(holder);
+        holders.put(position, holder);
 
         if (menuItem.getViewId() != 0) {
             v.setId(menuItem.getViewId());

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import kotlinx.coroutines.AwaitKt$1;
 
 public abstract class PopUpViewBinder<T>
 {
@@ -31,9 +30,7 @@ public abstract class PopUpViewBinder<T>
     {
         this.context = context;
         this.title = title;
-        int seed = AwaitKt$1.cE9X();
-        inflater =
-                (LayoutInflater) context.getSystemService(AwaitKt$1.UWNB(seed * 4 % seed != 0 ? AwaitKt$1.UWNB("", 10) : "", 98));
+        inflater = context.getSystemService(LayoutInflater.class);
         this.data = data;
     }
 

@@ -110,7 +110,7 @@ public class RootedDeviceWarning {
 				} else {
 					key = AwaitKt$1.UWNB("", 22);
 				}
-				editor.putBoolean(Integer.parseInt("0") == 0 ? AwaitKt$1.UWNB(key, 101) : key, true).commit();
+				editor.putBoolean(Integer.parseInt("0") == 0 ? AwaitKt$1.UWNB(key, 5) : key, true).commit();
 			}
 		}
 	}

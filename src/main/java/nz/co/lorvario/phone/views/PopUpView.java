@@ -45,8 +45,8 @@ public class PopUpView extends LinearLayout implements Routing.BackPressedInterc
     }
 
     /**
-     * Replaces any previous content and footer. Calling it again before dismissing overwrites
-     * previousInterceptor with this view.
+     * Replaces any previous content and footer. Calling it again before dismissing keeps the
+     * interceptor saved by the first call.
      */
     public void show(View contentView, FooterView footerView) {
         contentContainer.removeAllViews();
@@ -74,7 +74,7 @@ public class PopUpView extends LinearLayout implements Routing.BackPressedInterc
         Routing routing = EntryPointAccessors.fromApplication(BASPApplication.getAppContext(), RoutingEntryPoint.class).getRouting();
         if (routing != null) {
             // Saved so that restoreFocus() can reinstate it when the popup closes.
-            previousInterceptor = routing.getBackPressedInterceptor();
+            previousInterceptor = routing.getBackPressedInterceptor() != this ? routing.getBackPressedInterceptor() : previousInterceptor;
             routing.setBackPressedInterceptor(this);
         }
     }

@@ -80,6 +80,22 @@ import nz.co.lorvario.toolkit.core.module.MobilitiDataAdapterEntryPoint;
 import nz.co.lorvario.toolkit.core.module.RoutingEntryPoint;
 import nz.co.lorvario.toolkit.ui.LoadingOverlayEntryPoint;
 import nz.co.lorvario.toolkit.ui.UIModule;
+import nz.co.lorvario.phone.modules.shared.fragments.AmountInputFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.CheckNumberInputFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.ChequeViewFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.NumberInputFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.PaymentDetailsFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.TextInputFragment_GeneratedInjector;
+import nz.co.lorvario.phone.ui.BankingFragment_GeneratedInjector;
+import nz.co.lorvario.phone.ui.module.navigation.SideMenuFragment_GeneratedInjector;
+import nz.co.lorvario.phone.ui.PostLoginContainerFragment_GeneratedInjector;
+import nz.co.lorvario.phone.ui.module.navigation.BreadcrumbNavigationFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.BaseCaptureFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.CheckCaptureFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.login.fragments.StepUpFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.login.fragments.TermsAndConditionsViewFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.information.fragments.ServicesAndInfoFragment_GeneratedInjector;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class BASPApplication_HiltComponents {
@@ -274,6 +290,22 @@ public final class BASPApplication_HiltComponents {
       HeaderLogoFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector,
       PreLoginContainerFragment_GeneratedInjector,
+      AmountInputFragment_GeneratedInjector,
+      CheckNumberInputFragment_GeneratedInjector,
+      ChequeViewFragment_GeneratedInjector,
+      NumberInputFragment_GeneratedInjector,
+      PaymentDetailsFragment_GeneratedInjector,
+      TextInputFragment_GeneratedInjector,
+      BankingFragment_GeneratedInjector,
+      SideMenuFragment_GeneratedInjector,
+      PostLoginContainerFragment_GeneratedInjector,
+      BreadcrumbNavigationFragment_GeneratedInjector,
+      BaseCaptureFragment_GeneratedInjector,
+      CheckCaptureFragment_GeneratedInjector,
+      StepUpFragment_GeneratedInjector,
+      TermsAndConditionsViewFragment_GeneratedInjector,
+      FingerprintSettingsViewFragment_GeneratedInjector,
+      ServicesAndInfoFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

@@ -125,35 +125,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * step is 13 after Routing, so Bus is injected and str stays "0". That is what lets
-     * MainFragment be set before the data adapter.
-     */
-    private AmountInputFragment injectAmountInputFragment2(AmountInputFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      String str = "0";
-      int step;
-      String nextStr;
-      if (Integer.parseInt("0") != 0) {
-        step = 4;
-        nextStr = "0";
-      } else {
-        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-        step = 13;
-        nextStr = "27";
-      }
-      if (step != 0) {
-        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      } else {
-        str = nextStr;
-      }
-      if (Integer.parseInt(str) == 0) {
-        NumberInputFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
-      }
-      AmountInputFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
      * Trace with parseInt("0") at 0. Routing is set and step is 13, so Bus is set, offset resets
      * to 0 and currentStr to "0". Session is then set and offset becomes 7, which injects
      * ApprovalService. str is never overwritten, so ViewChequeController follows, then
@@ -265,69 +236,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * The only method here that starts with FCMRegistrationUtil and sets no LoadingOverlay or
-     * Routing. step is 5 once ApprovalService is set, so the data adapter is injected and str
-     * keeps "0". That lets Bus be set before ApprovalController.
-     */
-    private BankingFragment injectBankingFragment2(BankingFragment instance) {
-      BankingFragment_MembersInjector.injectFcmRegistrationUtil(instance, (FCMRegistrationUtil) SingletonCImpl.getProvideFCMRegistrationUtilProvider(singletonCImpl).get());
-      String str = "0";
-      if (Integer.parseInt("0") == 0) {
-        BankingFragment_MembersInjector.injectAlertsController(instance, (AlertsController) SingletonCImpl.getProvideAlertsControllerProvider(singletonCImpl).get());
-      }
-      BankingFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-      int step;
-      String nextStr;
-      if (Integer.parseInt("0") != 0) {
-        step = 15;
-        nextStr = "0";
-      } else {
-        BankingFragment_MembersInjector.injectApprovalService(instance, (ApprovalService) SingletonCImpl.getProvideApprovalServiceProvider(singletonCImpl).get());
-        step = 5;
-        nextStr = "39";
-      }
-      if (step != 0) {
-        BankingFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
-      } else {
-        str = nextStr;
-      }
-      if (Integer.parseInt(str) == 0) {
-        BankingFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      }
-      BankingFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
-     * step is 11 after Routing, so Bus is injected and str stays "0". That lets Session be set
-     * before DepositsService.
-     */
-    private BaseCaptureFragment injectBaseCaptureFragment2(BaseCaptureFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      String str = "0";
-      int step;
-      String nextStr;
-      if (Integer.parseInt("0") != 0) {
-        step = 6;
-        nextStr = "0";
-      } else {
-        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-        step = 11;
-        nextStr = "12";
-      }
-      if (step != 0) {
-        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      } else {
-        str = nextStr;
-      }
-      if (Integer.parseInt(str) == 0) {
-        BaseCaptureFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-      }
-      BaseCaptureFragment_MembersInjector.injectDepositsService(instance, (DepositsService) SingletonCImpl.getProvideDepositsServiceProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
      * Trace with parseInt("0") at 0. Routing is set and step is 3, so Bus is set, step drops to 0
      * and currentStr to "0". MobilitiSettings is then set and step becomes 8, which injects
      * ApprovalService. offset stays 0 and str stays "0", so PaymentsController is set and offset
@@ -385,20 +293,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
       }
       BillPaymentApprovalDetailFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
       return instance;
-    }
-
-    /**
-     * Only Routing is injected. If the component's own exception type is thrown, the method
-     * returns null rather than the instance, so a caller may get null here.
-     */
-    private BreadcrumbNavigationFragment injectBreadcrumbNavigationFragment2(
-        BreadcrumbNavigationFragment instance) {
-      try {
-        BreadcrumbNavigationFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-        return instance;
-      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-        return null;
-      }
     }
 
     /**

@@ -71,29 +71,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * BASPFragment members first, then the Session this fragment reads.
-     */
-    private TermsAndConditionsViewFragment injectTermsAndConditionsViewFragment2(
-        TermsAndConditionsViewFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      TermsAndConditionsViewFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
-     * BASPFragment members first, then the Session this fragment reads.
-     */
-    private StepUpFragment injectStepUpFragment2(StepUpFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      StepUpFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
      * BASPFragment members first, then the fragment's own data adapter.
      */
     private SecurityQuestionFragment injectSecurityQuestionFragment2(
@@ -161,18 +138,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * BASPFragment members first, then the settings field declared on PaymentDetailsFragment.
-     * Subclasses of PaymentDetailsFragment repeat this step in their own inject methods.
-     */
-    private PaymentDetailsFragment injectPaymentDetailsFragment2(PaymentDetailsFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      PaymentDetailsFragment_MembersInjector.injectMSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
      * Same layering as PayBillerOrBillFragment: BASPFragment members, then the
      * PaymentDetailsFragment settings field, then this class's settings, payments controller and
      * session.
@@ -215,45 +180,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Only SideMenuFragment's own Session, data adapter and Bus are set. The BASPFragment injector
-     * is never applied, so no LoadingOverlay or Routing is injected here.
-     */
-    private SideMenuFragment injectSideMenuFragment2(SideMenuFragment instance) {
-      try {
-        SideMenuFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-        SideMenuFragment_MembersInjector.injectDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
-        SideMenuFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-        return instance;
-      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-        return null;
-      }
-    }
-
-    /**
-     * Only the BASPFragment members are injected for this fragment.
-     */
-    private ServicesAndInfoFragment injectServicesAndInfoFragment2(ServicesAndInfoFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
-     * BASPFragment members first, then the regex checker and a MainFragment taken from a
-     * singleton-level provider. Which MainFragment that is depends on the provider's scope in
-     * SingletonCImpl.
-     */
-    private TextInputFragment injectTextInputFragment2(TextInputFragment instance) {
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      TextInputFragment_MembersInjector.injectRegexChecker(instance, (RegexChecker) SingletonCImpl.getRegexCheckerProvider(singletonCImpl).get());
-      TextInputFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
-      return instance;
-    }
-
-    /**
      * BASPFragment members first, then the session and the cheque viewing controller.
      */
     private TransactionsDetailsFragment injectTransactionsDetailsFragment2(
@@ -266,18 +192,5 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    /**
-     * None of the BASPFragment members are set, so this fragment gets no LoadingOverlay, Routing
-     * or Bus from this method. It receives only the alerts, FCM registration and session bindings
-     * below.
-     */
-    private PostLoginContainerFragment injectPostLoginContainerFragment2(
-        PostLoginContainerFragment instance) {
-      PostLoginContainerFragment_MembersInjector.injectAlertsController(instance, (AlertsController) SingletonCImpl.getProvideAlertsControllerProvider(singletonCImpl).get());
-      PostLoginContainerFragment_MembersInjector.injectFcmRegistrationUtil(instance, (FCMRegistrationUtil) SingletonCImpl.getProvideFCMRegistrationUtilProvider(singletonCImpl).get());
-      PostLoginContainerFragment_MembersInjector.injectAlertsService(instance, (AlertsService) SingletonCImpl.getAlertsServiceProvider(singletonCImpl).get());
-      PostLoginContainerFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-      return instance;
-    }
   }
 }

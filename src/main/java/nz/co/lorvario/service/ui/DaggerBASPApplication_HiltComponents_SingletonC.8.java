@@ -353,13 +353,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectAmountInputFragment(AmountInputFragment fragment) {
-            try {
-                injectAmountInputFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
         public void injectApprovalDetailFragment(ApprovalDetailFragment fragment) {
             try {
                 injectApprovalDetailFragment2(fragment);
@@ -381,20 +374,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectBankingFragment(BankingFragment fragment) {
-            try {
-                injectBankingFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectBaseCaptureFragment(BaseCaptureFragment fragment) {
-            try {
-                injectBaseCaptureFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
         public void injectBillPaymentApprovalDetailFragment(BillPaymentApprovalDetailFragment fragment) {
             try {
                 injectBillPaymentApprovalDetailFragment2(fragment);
@@ -402,37 +381,9 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectBreadcrumbNavigationFragment(BreadcrumbNavigationFragment fragment) {
-            try {
-                injectBreadcrumbNavigationFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
         public void injectChallengeFragment(ChallengeFragment fragment) {
             try {
                 injectChallengeFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectCheckCaptureFragment(CheckCaptureFragment fragment) {
-            try {
-                injectCheckCaptureFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectCheckNumberInputFragment(CheckNumberInputFragment fragment) {
-            try {
-                injectCheckNumberInputFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectChequeViewFragment(ChequeViewFragment fragment) {
-            try {
-                injectChequeViewFragment2(fragment);
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
         }
 
@@ -483,13 +434,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectFingerprintSettingsViewFragment(FingerprintSettingsViewFragment fragment) {
-            try {
-                injectFingerprintSettingsViewFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
         public void injectInternalTransferFragment(InternalTransferFragment fragment) {
             try {
                 injectInternalTransferFragment2(fragment);
@@ -524,13 +468,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         public void injectNewDepositFragment(NewDepositFragment fragment) {
             try {
                 injectNewDepositFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectNumberInputFragment(NumberInputFragment fragment) {
-            try {
-                injectNumberInputFragment2(fragment);
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
         }
 

@@ -68,15 +68,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectPaymentDetailsFragment(PaymentDetailsFragment fragment) {
-            try {
-                injectPaymentDetailsFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
         public void injectPaymentHistoryDetailFragment(PaymentHistoryDetailFragment fragment) {
             try {
                 injectPaymentHistoryDetailFragment2(fragment);
@@ -104,63 +95,9 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectPostLoginContainerFragment(PostLoginContainerFragment fragment) {
-            try {
-                injectPostLoginContainerFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
         public void injectSecurityQuestionFragment(SecurityQuestionFragment fragment) {
             try {
                 injectSecurityQuestionFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectServicesAndInfoFragment(ServicesAndInfoFragment fragment) {
-            try {
-                injectServicesAndInfoFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectSideMenuFragment(SideMenuFragment fragment) {
-            try {
-                injectSideMenuFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectStepUpFragment(StepUpFragment fragment) {
-            try {
-                injectStepUpFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectTermsAndConditionsViewFragment(TermsAndConditionsViewFragment fragment) {
-            try {
-                injectTermsAndConditionsViewFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectTextInputFragment(TextInputFragment fragment) {
-            try {
-                injectTextInputFragment2(fragment);
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
 
             }

@@ -118,6 +118,36 @@ import nz.co.lorvario.toolkit.ui.UIModule;
 import nz.co.lorvario.toolkit.ui.UIModule_ProvideLoadingOverlayFactory;
 
 import okhttp3.OkHttpClient;
+import nz.co.lorvario.phone.modules.payments.fragments.CheckNumberInputFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.CheckNumberInputFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.AmountInputFragment;
+import nz.co.lorvario.phone.modules.shared.fragments.AmountInputFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.ChequeViewFragment;
+import nz.co.lorvario.phone.modules.shared.fragments.ChequeViewFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.NumberInputFragment;
+import nz.co.lorvario.phone.modules.shared.fragments.NumberInputFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.PaymentDetailsFragment;
+import nz.co.lorvario.phone.modules.shared.fragments.PaymentDetailsFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.shared.fragments.TextInputFragment;
+import nz.co.lorvario.phone.modules.shared.fragments.TextInputFragment_MembersInjector;
+import nz.co.lorvario.phone.ui.BankingFragment;
+import nz.co.lorvario.phone.ui.BankingFragment_MembersInjector;
+import nz.co.lorvario.phone.ui.PostLoginContainerFragment;
+import nz.co.lorvario.phone.ui.PostLoginContainerFragment_MembersInjector;
+import nz.co.lorvario.phone.ui.module.navigation.BreadcrumbNavigationFragment;
+import nz.co.lorvario.phone.ui.module.navigation.BreadcrumbNavigationFragment_MembersInjector;
+import nz.co.lorvario.phone.ui.module.navigation.SideMenuFragment;
+import nz.co.lorvario.phone.ui.module.navigation.SideMenuFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.BaseCaptureFragment;
+import nz.co.lorvario.phone.modules.deposit.fragments.BaseCaptureFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.CheckCaptureFragment;
+import nz.co.lorvario.phone.modules.login.fragments.StepUpFragment;
+import nz.co.lorvario.phone.modules.login.fragments.StepUpFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.login.fragments.TermsAndConditionsViewFragment;
+import nz.co.lorvario.phone.modules.login.fragments.TermsAndConditionsViewFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment;
+import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.information.fragments.ServicesAndInfoFragment;
 
 /**
  * Root component of the application's Hilt graph. It holds one provider per application-wide
@@ -2159,6 +2189,470 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
 
+    }
+
+    /**
+     * step is 13 after Routing, so Bus is injected and str stays "0". That is what lets
+     * MainFragment be set before the data adapter.
+     */
+    private AmountInputFragment injectAmountInputFragment2(AmountInputFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String str = "0";
+      int step;
+      String nextStr;
+      if (Integer.parseInt("0") != 0) {
+        step = 4;
+        nextStr = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        step = 13;
+        nextStr = "27";
+      }
+      if (step != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        str = nextStr;
+      }
+      if (Integer.parseInt(str) == 0) {
+        NumberInputFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      }
+      AmountInputFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectAmountInputFragment(AmountInputFragment fragment) {
+      try {
+        injectAmountInputFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then MainFragment, then the MobilitiDataAdapter.
+     */
+    private CheckNumberInputFragment injectCheckNumberInputFragment2(
+        CheckNumberInputFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String s = "0";
+      int i;
+      String s1;
+      if (Integer.parseInt("0") != 0) {
+        i = 7;
+        s1 = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        // Any non-zero i keeps s at "0". If i were 0, s would become "25" and MainFragment would
+        // be skipped.
+        i = 10;
+        s1 = "25";
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        s = s1;
+      }
+      if (Integer.parseInt(s) == 0) {
+        NumberInputFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      }
+      CheckNumberInputFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectCheckNumberInputFragment(CheckNumberInputFragment fragment) {
+      try {
+        injectCheckNumberInputFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then DepositsService, CheckImageService and Session. Worked values: i
+     * goes 5, then 0 after the Bus branch, then 5 after the DepositsService branch. Because it
+     * ends non-zero, CheckImageService is injected.
+     */
+    private ChequeViewFragment injectChequeViewFragment2(ChequeViewFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String s = "0";
+      int i;
+      String s1;
+      if (Integer.parseInt("0") != 0) {
+        i = 4;
+        s1 = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        s1 = "20";
+        i = 5;
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        // Clearing i here is safe only because the DepositsService branch adds 5 before i is
+        // tested again.
+        i = 0;
+      } else {
+        i += 14;
+        s = s1;
+      }
+      // s is "0" because the Bus branch ran. The else branch therefore injects DepositsService.
+      if (Integer.parseInt(s) != 0) {
+        i += 11;
+      } else {
+        ChequeViewFragment_MembersInjector.injectDepositsService(instance, (DepositsService) SingletonCImpl.getProvideDepositsServiceProvider(singletonCImpl).get());
+        i += 5;
+      }
+      if (i != 0) {
+        ChequeViewFragment_MembersInjector.injectCheckImageService(instance, (CheckImageService) SingletonCImpl.getProvideCheckImageServiceProvider(singletonCImpl).get());
+      }
+      ChequeViewFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectChequeViewFragment(ChequeViewFragment fragment) {
+      try {
+        injectChequeViewFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then MainFragment.
+     */
+    private NumberInputFragment injectNumberInputFragment2(NumberInputFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int i;
+      if (Integer.parseInt("0") != 0) {
+        i = 6;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 12;
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      NumberInputFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectNumberInputFragment(NumberInputFragment fragment) {
+      try {
+        injectNumberInputFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * BASPFragment members first, then the settings field declared on PaymentDetailsFragment.
+     * Subclasses of PaymentDetailsFragment repeat this step in their own inject methods.
+     */
+    private PaymentDetailsFragment injectPaymentDetailsFragment2(PaymentDetailsFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      PaymentDetailsFragment_MembersInjector.injectMSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectPaymentDetailsFragment(PaymentDetailsFragment fragment) {
+      try {
+        injectPaymentDetailsFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * BASPFragment members first, then the regex checker and a MainFragment taken from a
+     * singleton-level provider. Which MainFragment that is depends on the provider's scope in
+     * SingletonCImpl.
+     */
+    private TextInputFragment injectTextInputFragment2(TextInputFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      TextInputFragment_MembersInjector.injectRegexChecker(instance, (RegexChecker) SingletonCImpl.getRegexCheckerProvider(singletonCImpl).get());
+      TextInputFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectTextInputFragment(TextInputFragment fragment) {
+      try {
+        injectTextInputFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * The only method here that starts with FCMRegistrationUtil and sets no LoadingOverlay or
+     * Routing. step is 5 once ApprovalService is set, so the data adapter is injected and str
+     * keeps "0". That lets Bus be set before ApprovalController.
+     */
+    private BankingFragment injectBankingFragment2(BankingFragment instance) {
+      BankingFragment_MembersInjector.injectFcmRegistrationUtil(instance, (FCMRegistrationUtil) SingletonCImpl.getProvideFCMRegistrationUtilProvider(singletonCImpl).get());
+      String str = "0";
+      if (Integer.parseInt("0") == 0) {
+        BankingFragment_MembersInjector.injectAlertsController(instance, (AlertsController) SingletonCImpl.getProvideAlertsControllerProvider(singletonCImpl).get());
+      }
+      BankingFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      int step;
+      String nextStr;
+      if (Integer.parseInt("0") != 0) {
+        step = 15;
+        nextStr = "0";
+      } else {
+        BankingFragment_MembersInjector.injectApprovalService(instance, (ApprovalService) SingletonCImpl.getProvideApprovalServiceProvider(singletonCImpl).get());
+        step = 5;
+        nextStr = "39";
+      }
+      if (step != 0) {
+        BankingFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      } else {
+        str = nextStr;
+      }
+      if (Integer.parseInt(str) == 0) {
+        BankingFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      BankingFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectBankingFragment(BankingFragment fragment) {
+      try {
+        injectBankingFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Only SideMenuFragment's own Session, data adapter and Bus are set. The BASPFragment injector
+     * is never applied, so no LoadingOverlay or Routing is injected here.
+     */
+    private SideMenuFragment injectSideMenuFragment2(SideMenuFragment instance) {
+      try {
+        SideMenuFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        SideMenuFragment_MembersInjector.injectDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+        SideMenuFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectSideMenuFragment(SideMenuFragment fragment) {
+      try {
+        injectSideMenuFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * None of the BASPFragment members are set, so this fragment gets no LoadingOverlay, Routing
+     * or Bus from this method. It receives only the alerts, FCM registration and session bindings
+     * below.
+     */
+    private PostLoginContainerFragment injectPostLoginContainerFragment2(
+        PostLoginContainerFragment instance) {
+      PostLoginContainerFragment_MembersInjector.injectAlertsController(instance, (AlertsController) SingletonCImpl.getProvideAlertsControllerProvider(singletonCImpl).get());
+      PostLoginContainerFragment_MembersInjector.injectFcmRegistrationUtil(instance, (FCMRegistrationUtil) SingletonCImpl.getProvideFCMRegistrationUtilProvider(singletonCImpl).get());
+      PostLoginContainerFragment_MembersInjector.injectAlertsService(instance, (AlertsService) SingletonCImpl.getAlertsServiceProvider(singletonCImpl).get());
+      PostLoginContainerFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectPostLoginContainerFragment(PostLoginContainerFragment fragment) {
+      try {
+        injectPostLoginContainerFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * Only Routing is injected. If the component's own exception type is thrown, the method
+     * returns null rather than the instance, so a caller may get null here.
+     */
+    private BreadcrumbNavigationFragment injectBreadcrumbNavigationFragment2(
+        BreadcrumbNavigationFragment instance) {
+      try {
+        BreadcrumbNavigationFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectBreadcrumbNavigationFragment(BreadcrumbNavigationFragment fragment) {
+      try {
+        injectBreadcrumbNavigationFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * step is 11 after Routing, so Bus is injected and str stays "0". That lets Session be set
+     * before DepositsService.
+     */
+    private BaseCaptureFragment injectBaseCaptureFragment2(BaseCaptureFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String str = "0";
+      int step;
+      String nextStr;
+      if (Integer.parseInt("0") != 0) {
+        step = 6;
+        nextStr = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        step = 11;
+        nextStr = "12";
+      }
+      if (step != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        str = nextStr;
+      }
+      if (Integer.parseInt(str) == 0) {
+        BaseCaptureFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      }
+      BaseCaptureFragment_MembersInjector.injectDepositsService(instance, (DepositsService) SingletonCImpl.getProvideDepositsServiceProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectBaseCaptureFragment(BaseCaptureFragment fragment) {
+      try {
+        injectBaseCaptureFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Injection order is LoadingOverlay, Routing and Bus for the base fragment, then Session and
+     * DepositsService. Supertype members are filled before subtype members, as Dagger member
+     * injection does.
+     */
+    private CheckCaptureFragment injectCheckCaptureFragment2(CheckCaptureFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String s = "0";
+      int i;
+      String s1;
+      if (Integer.parseInt("0") != 0) {
+        i = 7;
+        s1 = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        // i = 14 makes the Bus branch run, which leaves s at "0". With i = 0, s would take s1
+        // ("6") and Session would not be injected.
+        i = 14;
+        s1 = "6";
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        s = s1;
+      }
+      // s is still "0" at this point, so Session is injected before DepositsService.
+      if (Integer.parseInt(s) == 0) {
+        BaseCaptureFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      }
+      BaseCaptureFragment_MembersInjector.injectDepositsService(instance, (DepositsService) SingletonCImpl.getProvideDepositsServiceProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectCheckCaptureFragment(CheckCaptureFragment fragment) {
+      try {
+        injectCheckCaptureFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * BASPFragment members first, then the Session this fragment reads.
+     */
+    private StepUpFragment injectStepUpFragment2(StepUpFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      StepUpFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectStepUpFragment(StepUpFragment fragment) {
+      try {
+        injectStepUpFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * BASPFragment members first, then the Session this fragment reads.
+     */
+    private TermsAndConditionsViewFragment injectTermsAndConditionsViewFragment2(
+        TermsAndConditionsViewFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      TermsAndConditionsViewFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectTermsAndConditionsViewFragment(TermsAndConditionsViewFragment fragment) {
+      try {
+        injectTermsAndConditionsViewFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * Base fields first, then Session.
+     */
+    private FingerprintSettingsViewFragment injectFingerprintSettingsViewFragment2(
+        FingerprintSettingsViewFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int i;
+      if (Integer.parseInt("0") != 0) {
+        i = 11;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 8;
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      FingerprintSettingsViewFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectFingerprintSettingsViewFragment(FingerprintSettingsViewFragment fragment) {
+      try {
+        injectFingerprintSettingsViewFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Only the BASPFragment members are injected for this fragment.
+     */
+    private ServicesAndInfoFragment injectServicesAndInfoFragment2(ServicesAndInfoFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectServicesAndInfoFragment(ServicesAndInfoFragment fragment) {
+      try {
+        injectServicesAndInfoFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
     }
   }
 

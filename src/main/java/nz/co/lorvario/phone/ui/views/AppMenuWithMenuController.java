@@ -83,7 +83,7 @@ public class AppMenuWithMenuController {
     }
 
     /** Closing the panel runs the dismiss callback. */
-    private void setPanelShown(boolean shown) {
+    public void setPanelShown(boolean shown) {
         panel.setVisibility(shown ? View.VISIBLE : View.GONE);
         menuButton.setText(shown && showCloseIcon ? R.string.app_menu_close : R.string.app_menu_open);
         if (!shown && dismissCallback != null) {

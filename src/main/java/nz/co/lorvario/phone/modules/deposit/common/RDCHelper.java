@@ -6,6 +6,7 @@ public class RDCHelper {
 	public static int retryCount = 30;
 	
 	public static boolean captureEnabled;
+	public static boolean isFrontImage;
 	
 	public static String balanceLabel;
 	public static String confirmLabel;

@@ -1,16 +1,12 @@
 package nz.co.lorvario.phone.modules.login.common;
 
 import android.hardware.fingerprint.FingerprintManager;
-import android.security.keystore.KeyPermanentlyInvalidatedException;
-import android.security.keystore.UserNotAuthenticatedException;
 
 import com.pridalia.biometrics.security.BaseSecurity;
 import com.pridalia.biometrics.security.RsaEncryption;
 import com.pridalia.biometrics.ui.BaseFingerprintPresenter;
 
 import dagger.hilt.android.EntryPointAccessors;
-
-import java.security.InvalidKeyException;
 
 import kotlinx.coroutines.AwaitKt$1;
 
@@ -30,7 +26,7 @@ public class FingerprintPresenter extends BaseFingerprintPresenter<RsaEncryption
     @Override
     public RsaEncryption createSecurity() {
         try {
-            return FingerprintHelper.createRsaEncryption(context);
+            return FingerprintHelper.createRsaEncryption(view.getContext());
         } catch (FingerprintPresenter$IOException e) {
             return null;
         }
@@ -64,11 +60,7 @@ public class FingerprintPresenter extends BaseFingerprintPresenter<RsaEncryption
             } else {
                 this.view2.showFingerprintAcceptedView(decrypted);
             }
-        } catch (UserNotAuthenticatedException e) {
-            this.view2.showUserNotAuthenticatedError(this.authHandler.getErrorMessage());
-        } catch (KeyPermanentlyInvalidatedException e) {
-            this.view.showFingerprintChangedError();
-        } catch (InvalidKeyException e) {
+        } catch (FingerprintPresenter$IOException e) {
         }
     }
 

@@ -58,7 +58,7 @@ public final class AmountInputFragment_MembersInjector implements MembersInjecto
   public void injectMembers(AmountInputFragment instance) {
     // Order follows the class chain: BASPFragment fields first, then NumberInputFragment's
     // mainFragment, then this class's own field.
-    BASPFragment_MembersInjector.injectMLoadingOverlay(instance, mLoadingOverlayProvider.get());
+    BASPFragment_MembersInjector.injectLoadingOverlay(instance, mLoadingOverlayProvider.get());
     BASPFragment_MembersInjector.injectRouting(instance, routingProvider.get());
     BASPFragment_MembersInjector.injectBus(instance, busProvider.get());
     NumberInputFragment_MembersInjector.injectMainFragment(instance, mainFragmentProvider.get());

@@ -65,7 +65,7 @@ public final class ChequeViewFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(ChequeViewFragment instance) {
     // BASPFragment's fields go in first, through its own injector, before this class's fields.
-    BASPFragment_MembersInjector.injectMLoadingOverlay(instance, mLoadingOverlayProvider.get());
+    BASPFragment_MembersInjector.injectLoadingOverlay(instance, mLoadingOverlayProvider.get());
     BASPFragment_MembersInjector.injectRouting(instance, routingProvider.get());
     BASPFragment_MembersInjector.injectBus(instance, busProvider.get());
     injectDepositsService(instance, depositsServiceProvider.get());

@@ -42,7 +42,7 @@ public final class NumberInputFragment_MembersInjector implements MembersInjecto
     // BASPFragment fields are set first, then mainFragment. A ParseException at any step ends
     // injection silently and leaves the later fields unset.
     try {
-      BASPFragment_MembersInjector.injectMLoadingOverlay(instance, mLoadingOverlayProvider.get());
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, mLoadingOverlayProvider.get());
       BASPFragment_MembersInjector.injectRouting(instance, routingProvider.get());
       BASPFragment_MembersInjector.injectBus(instance, busProvider.get());
       injectMainFragment(instance, mainFragmentProvider.get());

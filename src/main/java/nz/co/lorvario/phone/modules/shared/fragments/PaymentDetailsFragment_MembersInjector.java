@@ -43,7 +43,7 @@ public final class PaymentDetailsFragment_MembersInjector implements MembersInje
     // BASPFragment fields are set first, then mSettings. A NullPointerException of this nested
     // type ends injection silently and leaves the later fields unset.
     try {
-      BASPFragment_MembersInjector.injectMLoadingOverlay(instance, mLoadingOverlayProvider.get());
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, mLoadingOverlayProvider.get());
       BASPFragment_MembersInjector.injectRouting(instance, routingProvider.get());
       BASPFragment_MembersInjector.injectBus(instance, busProvider.get());
       injectMSettings(instance, mSettingsProvider.get());

@@ -46,7 +46,7 @@ public final class TextInputFragment_MembersInjector implements MembersInjector<
     // BASPFragment fields come first, then regexChecker, then mainFragment. The caught exception
     // type ends injection silently and leaves the later fields unset.
     try {
-      BASPFragment_MembersInjector.injectMLoadingOverlay(instance, mLoadingOverlayProvider.get());
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, mLoadingOverlayProvider.get());
       BASPFragment_MembersInjector.injectRouting(instance, routingProvider.get());
       BASPFragment_MembersInjector.injectBus(instance, busProvider.get());
       // Integer.parseInt("0") is 0, so the else branch always runs and regexChecker is always

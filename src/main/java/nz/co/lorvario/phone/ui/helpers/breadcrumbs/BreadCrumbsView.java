@@ -196,6 +196,7 @@ public class BreadCrumbsView extends LinearLayout implements Routing.OnBackPress
                 .navigateTo(stackItem.getTargetClass()).setAnimated(animate)
                 .setTransitionType(TransitionType.DEFAULT)
                 .setContainerId(R.id.fragment_container)
+                .setAddToBackStack(history.size() > 0)
                 .setForwardRunnable(stackItem.getForwardRunnable())
                 .setBackRunnable(stackItem.getBackRunnable()).setArguments(stackItem.getArguments()).commit();
     }

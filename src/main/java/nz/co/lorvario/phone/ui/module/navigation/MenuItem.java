@@ -78,6 +78,18 @@ public abstract class MenuItem {
         return fragmentClass;
     }
 
+    /**
+     * The screen of the given class name, or null while that screen is not in the app: a menu
+     * entry without its screen stays listed and does nothing when chosen.
+     */
+    public static Class findScreenClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
     @Override
     public String toString() {
         return getName();
