@@ -54,6 +54,12 @@ aliases = ''.join('        public static final int %s = %s;\n' % (attr, index)
                   for _, attr, index in fields if attr not in names and counts[attr] == 1)
 open(path, 'w').write(text[:end] + '\n' + aliases.rstrip('\n') + text[end:])
 PY
+# The dropped android:lStar leaves AndroidX's colour-state-list inflater without its index field:
+# it reads the app's own lStar attribute in its place.
+for r in $(grep -rl 'ColorStateListItem_lStar' "$gen"); do
+  grep -q 'ColorStateListItem_android_lStar' "$r" || sed -i -E \
+    's/^( *)public static (final )?int ColorStateListItem_lStar( *)=( *)([0-9]+);/&\n\1public static \2int ColorStateListItem_android_lStar = \5;/' "$r"
+done
 mkdir -p "$base/src/main/assets"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

@@ -3,7 +3,7 @@
  *
  * Stub routes for AccountApi: each user's accounts (seed-accounts.json, kept on the seed user as
  * "Accounts") with their balances and transactions, a page at a time, transactions filtered by status.
- * The replies carry no ResponseCode: the app's account helpers, which would compare it, are not written.
+ * The replies carry the success ResponseCode that AccountHelper and TransactionHelper compare with.
  */
 package bankstub;
 
@@ -38,6 +38,8 @@ final class AccountRoutes {
     // "Sort" picks one, and its name is what the stand-in gives for that comparison.
     private static final int[] BALANCE_KEYS = {140, -108, -5, 3, 102, 159, 551, 11, 27 * 21};
     private static final long DAY = 86_400_000L;
+    // The success code AccountHelper and TransactionHelper compare with.
+    private static final String SUCCESS = WindowInsetsControllerCompat$1.UWNB(5, "Vsdklyx");
 
     private final BankServer server;
 
@@ -146,6 +148,7 @@ final class AccountRoutes {
         List<JsonObject> accounts = new ArrayList<>();
         accountsOf(signedIn(server, body).user).forEach(account -> accounts.add(view(account.getAsJsonObject())));
         JsonObject reply = new JsonObject();
+        reply.addProperty("ResponseCode", SUCCESS);
         reply.add("Accounts", page(accounts, body, reply));
         return reply;
     }
@@ -165,6 +168,7 @@ final class AccountRoutes {
         }
         transactions.sort(Comparator.comparingLong((JsonObject t) -> t.get("Date").getAsLong()).reversed());
         JsonObject reply = new JsonObject();
+        reply.addProperty("ResponseCode", SUCCESS);
         JsonArray days = new JsonArray();
         JsonObject day = null;
         for (JsonElement element : page(transactions, body, reply)) {

@@ -128,10 +128,11 @@ public class PagedRecyclerTransactionAdapter extends PagedRecyclerAdapter<Transa
     }
 
     /**
-     * blocks must not be empty, because blocks.get(0) is read unconditionally. A header is added
-     * only when it is not a repeat, as judged by equals.
+     * A page without blocks adds nothing. A header is added only when it is not a repeat, as
+     * judged by equals.
      */
     public void addTransactions(List<DatedTransaction> blocks) {
+        if (blocks == null || blocks.isEmpty()) return;
         ArrayList<TransactionItem> items = new ArrayList<>();
         // The first header is checked against everything already loaded, so a page that continues
         // the last loaded date adds no second header.

@@ -52,6 +52,14 @@ public interface DepositContract {
 		void showAccountDeposit(ScrollView scrollView);
 		void reset();
 		void validateDeposit();
+		void refreshView();
+		void loadAccounts(String filter, List criteria, String sessionId, int activityCode);
+		void initialize(boolean hasPreloadedAccounts);
+		void clearImages();
+		void fillConfirmationPopUp(ScrollView scrollView);
+		void fillSubmittedPopUp(ScrollView scrollView);
+		void submitDeposit(Session session, DepositsService service);
+		void startCamera();
 		
 	}
 	

@@ -24,11 +24,24 @@ public class RDCController extends CameraController {
 	public boolean navigate = true;
 	
 	public boolean captureActive;
+	public boolean requestingPermission;
 	
 	public Class fragmentClass;
 	
 	public final void initFragmentClass () {
 		fragmentClass = CheckCaptureFragment.class;
+	}
+	
+	public void initialize (Activity activity) {
+		setActivity(activity);
+	}
+	
+	public void setRequestingPermission (boolean requestingPermission) {
+		this.requestingPermission = requestingPermission;
+	}
+	
+	public void startCamera (Activity activity, Map parameters) {
+		startCapture(activity, parameters);
 	}
 	
 	public void startCapture (Activity activity, Map parameters) {

@@ -6,6 +6,7 @@ import androidx.core.view.WindowInsetsControllerCompat$1;
 
 import java.util.Map;
 
+import nz.co.lorvario.phone.modules.challenge.MFAController;
 import nz.co.lorvario.phone.modules.login.common.LoginNavigationContract;
 import nz.co.lorvario.phone.modules.login.common.LoginNavigationPresenter;
 import nz.co.lorvario.phone.modules.login.common.PostLoginContract;
@@ -23,6 +24,8 @@ public class TokenHandlerPresenter implements TokenHandlerContract.Presenter {
     public TokenHandlerContract.View view;
     public LoginNavigationContract.Presenter loginNavigationPresenter;
     public boolean siteAuthSkipped;
+    /** Set once the sign-in waits for a one-time code: a refused code is the code screen's to show. */
+    public boolean mfaStarted;
 
     public TokenHandlerPresenter(TokenHandlerContract.View view, boolean siteAuthSkipped) {
         this.view = view;
@@ -42,8 +45,8 @@ public class TokenHandlerPresenter implements TokenHandlerContract.Presenter {
         view.updateInProgressState(false);
 
         TokenResponse tokenResponse = (TokenResponse) tokenResponseEvent.getResult();
-        // A successful event alone is not enough: a null result or null access token is shown as
-        // an error.
+        // A successful event alone is not enough: a null result, or a null access token without
+        // challenges, is shown as an error.
         if (tokenResponseEvent.isSuccessful() && tokenResponse != null && tokenResponse.getAccessToken() != null) {
             TokenUserInfo userInfo = tokenResponse.getUser();
             // A null user or property map throws NullPointerException here.
@@ -63,7 +66,10 @@ public class TokenHandlerPresenter implements TokenHandlerContract.Presenter {
                     loginNavigationPresenter.handleTokenResponse(tokenResponseEvent);
                 }
             }
-        } else {
+        } else if (tokenResponseEvent.isSuccessful() && tokenResponse != null && tokenResponse.getChallenges() != null) {
+            mfaStarted = true;
+            MFAController.showApproach(tokenResponse);
+        } else if (!mfaStarted) {
             view.showError(tokenResponseEvent.getErrorObject());
         }
     }

@@ -3,6 +3,7 @@ package nz.co.lorvario.phone.modules.transfers.Common;
 import java.util.List;
 import java.util.Map;
 
+import nz.co.lorvario.phone.modules.transfers.TransferItem;
 import nz.co.lorvario.service.errors.ErrorPath;
 import nz.co.lorvario.service.modules.challenge.events.OnAnswerChallengeEvent;
 import nz.co.lorvario.service.modules.challenge.models.ConfirmChallenge;
@@ -18,15 +19,15 @@ public interface InternalTransferContract {
 
         void showChallenge(ConfirmChallenge challenge, String key);
 
-        void navigateToTransferNoteScreen(Map<String, String> data);
+        void navigateToTransferNoteScreen(Map<String, Object> data);
 
         void navigateToAccountsScreen(Map<String, Object> data);
 
-        void navigateToInternalTransferTemplateScreen(Map<String, String> data);
+        void navigateToInternalTransferTemplateScreen(Map<String, Object> data);
 
-        void navigateToTransferAmountScreen(Map<String, String> data);
+        void navigateToTransferAmountScreen(Map<String, Object> data);
 
-        void navigateToTransferPaymentTypeScreen(Map<String, String> data);
+        void navigateToTransferPaymentTypeScreen(Map<String, Object> data);
 
         void showErrorScreen(ErrorPath error);
 
@@ -36,9 +37,9 @@ public interface InternalTransferContract {
 
         void notifyDataChanged();
 
-        void restartListView(List<String> paymentTypeList);
+        void restartListView(List<TransferItem> items);
 
-        void setListViewItems(List<InternalTransferTemplate> templateItems);
+        void setListViewItems(List<TransferItem> items);
 
         void updateLoanPaymentTypeFieldIfRequired(List response);
 
@@ -55,7 +56,7 @@ public interface InternalTransferContract {
 
         void requestChallenge(String challengeKey, String reference);
 
-        void submitTransfer(Map<String, String> data, String challengeAnswer, boolean creatingTemplate);
+        void submitTransfer(Map<String, Object> data, String challengeAnswer, boolean creatingTemplate);
 
         void onGetInternalTemplate(OnGetInternalTemplateEvent e, boolean useDefaultAccountDisplayName);
 

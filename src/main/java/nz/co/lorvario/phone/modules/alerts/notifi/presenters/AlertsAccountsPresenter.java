@@ -46,7 +46,7 @@ public class AlertsAccountsPresenter implements NotifiAlertsContract.AccountsPre
         if(parameters.containsKey(WindowInsetsControllerCompat$1.UWNB(5,
                 alertKeySeed * 5 % alertKeySeed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(79, "")))) {
             int alertValueSeed = WindowInsetsControllerCompat$1.cE9X();
-            alert = (Alert) parameters.get(WindowInsetsControllerCompat$1.UWNB(6,
+            alert = (Alert) parameters.get(WindowInsetsControllerCompat$1.UWNB(5,
                     alertValueSeed * 5 % alertValueSeed == 0 ? ""
                     : WindowInsetsControllerCompat$1.UWNB(66, "")));
         }
@@ -54,7 +54,7 @@ public class AlertsAccountsPresenter implements NotifiAlertsContract.AccountsPre
         if(parameters.containsKey(WindowInsetsControllerCompat$1.UWNB(3465,
                 clearKeySeed * 5 % clearKeySeed == 0 ? "" : WindowInsetsControllerCompat$1.UWNB(7, "")))) {
             int clearValueSeed = WindowInsetsControllerCompat$1.cE9X();
-            boolean deleteSubscriptions = (boolean) parameters.get(WindowInsetsControllerCompat$1.UWNB(567,
+            boolean deleteSubscriptions = (boolean) parameters.get(WindowInsetsControllerCompat$1.UWNB(3465,
                     clearValueSeed * 4 % clearValueSeed == 0 ? "" : AwaitKt$1.UWNB("", 22)));
             if(deleteSubscriptions) {
                 clearSubscriptions();

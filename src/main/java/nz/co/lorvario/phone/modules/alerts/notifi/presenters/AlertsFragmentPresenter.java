@@ -39,7 +39,7 @@ public class AlertsFragmentPresenter implements NotifiAlertsContract.AlertsPrese
         if(parameters.containsKey(WindowInsetsControllerCompat$1.UWNB(5,
                 categoryKeySeed * 2 % categoryKeySeed != 0 ? AwaitKt$1.UWNB("", 17) : ""))) {
             int categoryValueSeed = WindowInsetsControllerCompat$1.cE9X();
-            category = (AlertCategory) parameters.get(WindowInsetsControllerCompat$1.UWNB(6,
+            category = (AlertCategory) parameters.get(WindowInsetsControllerCompat$1.UWNB(5,
                     categoryValueSeed * 3 % categoryValueSeed == 0 ? ""
                     : WindowInsetsControllerCompat$1.UWNB(53, "")));
         }
