@@ -24,6 +24,7 @@ import javax.inject.Inject;
 import kotlinx.coroutines.AwaitKt$1;
 
 import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.modules.challenge.MFAController;
 import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
 import nz.co.lorvario.phone.modules.shared.common.TimeoutTimer;
@@ -140,7 +141,7 @@ public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartD
     @Override
     public void restartDMA(boolean showSplash) {
         loadingOverlay.reset(this);
-        routing.clearStack();
+        MFAController.dismiss();
         if (showSplash) {
             findViewById(R.id.splash_container).setVisibility(View.VISIBLE);
             getSupportFragmentManager().beginTransaction()

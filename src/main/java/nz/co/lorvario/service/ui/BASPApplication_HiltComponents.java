@@ -96,6 +96,34 @@ import nz.co.lorvario.phone.modules.login.fragments.StepUpFragment_GeneratedInje
 import nz.co.lorvario.phone.modules.login.fragments.TermsAndConditionsViewFragment_GeneratedInjector;
 import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment_GeneratedInjector;
 import nz.co.lorvario.phone.modules.information.fragments.ServicesAndInfoFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.ChallengeFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.MFAApproachFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.MFAUsernameHeader_GeneratedInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.OtpCodeInputFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.SecurityQuestionFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.WrongOtpCodeFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.accounts.fragments.AccountsMainFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.accounts.fragments.TransactionsDetailsFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AccountsListFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AlertSubscriptionFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.alerts.fragments.AlertsMainFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AlertsSetupFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalDetailFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalListFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalsMainFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.approvals.fragments.BillPaymentApprovalDetailFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositAmountInputFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositHistoryDetailFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositHistoryFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositMainFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.NewDepositFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.DatePickerFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PayBillerOrBillFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PayFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentAccountSelectorFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryDetailFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentOptionFragment_GeneratedInjector;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class BASPApplication_HiltComponents {
@@ -306,6 +334,34 @@ public final class BASPApplication_HiltComponents {
       TermsAndConditionsViewFragment_GeneratedInjector,
       FingerprintSettingsViewFragment_GeneratedInjector,
       ServicesAndInfoFragment_GeneratedInjector,
+      ChallengeFragment_GeneratedInjector,
+      MFAApproachFragment_GeneratedInjector,
+      MFAUsernameHeader_GeneratedInjector,
+      OtpCodeInputFragment_GeneratedInjector,
+      SecurityQuestionFragment_GeneratedInjector,
+      WrongOtpCodeFragment_GeneratedInjector,
+      AccountsMainFragment_GeneratedInjector,
+      TransactionsDetailsFragment_GeneratedInjector,
+      AccountsListFragment_GeneratedInjector,
+      AlertSubscriptionFragment_GeneratedInjector,
+      AlertsMainFragment_GeneratedInjector,
+      AlertsSetupFragment_GeneratedInjector,
+      ApprovalDetailFragment_GeneratedInjector,
+      ApprovalListFragment_GeneratedInjector,
+      ApprovalsMainFragment_GeneratedInjector,
+      BillPaymentApprovalDetailFragment_GeneratedInjector,
+      DepositAmountInputFragment_GeneratedInjector,
+      DepositHistoryDetailFragment_GeneratedInjector,
+      DepositHistoryFragment_GeneratedInjector,
+      DepositMainFragment_GeneratedInjector,
+      NewDepositFragment_GeneratedInjector,
+      DatePickerFragment_GeneratedInjector,
+      PayBillerOrBillFragment_GeneratedInjector,
+      PayFragment_GeneratedInjector,
+      PaymentAccountSelectorFragment_GeneratedInjector,
+      PaymentHistoryDetailFragment_GeneratedInjector,
+      PaymentHistoryFragment_GeneratedInjector,
+      PaymentOptionFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

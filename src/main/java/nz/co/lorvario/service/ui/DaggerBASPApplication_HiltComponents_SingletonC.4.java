@@ -32,17 +32,6 @@ import nz.co.lorvario.toolkit.ui.LoadingOverlay;
 public final class DaggerBASPApplication_HiltComponents_SingletonC {
 
   public static final class FragmentCImpl extends BASPApplication_HiltComponents.FragmentC {
-    private AccountsListFragment injectAccountsListFragment2(
-        AccountsListFragment instance) {
-      // Dagger injects supertype members before subtype members. The BASPFragment fields are set
-      // first, then the AccountsListFragment fields.
-      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-      AccountsListFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-      AccountsListFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
-      return instance;
-    }
 
     private ACHTransferFragment injectACHTransferFragment2(
         ACHTransferFragment instance) {

@@ -275,27 +275,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Order is loading overlay, routing, bus, then the session.
-         */
-        private WrongOtpCodeFragment injectWrongOtpCodeFragment2(WrongOtpCodeFragment fragment) {
-            BASPFragment_MembersInjector.injectLoadingOverlay(fragment, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
-            int state;
-            // parseInt("0") is 0, so routing is injected and state becomes 13, which lets the bus
-            // injection run.
-            if (Integer.parseInt("0") != 0) {
-                state = 8;
-            } else {
-                BASPFragment_MembersInjector.injectRouting(fragment, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
-                state = 13;
-            }
-            if (state != 0) {
-                BASPFragment_MembersInjector.injectBus(fragment, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
-            }
-            WrongOtpCodeFragment_MembersInjector.injectSession(fragment, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
-            return fragment;
-        }
-
-        /**
          * Each public inject method below forwards to its injectX2 counterpart and discards that
          * method's result. If the exception is thrown, it is swallowed, so the fragment may be
          * left with only some of its fields set and the caller gets no signal.
@@ -314,111 +293,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         public void injectACHTransferNoteFragment(ACHTransferNoteFragment fragment) {
             try {
                 injectACHTransferNoteFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectAccountsListFragment(AccountsListFragment fragment) {
-            try {
-                injectAccountsListFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectAccountsMainFragment(AccountsMainFragment fragment) {
-            try {
-                injectAccountsMainFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectAlertSubscriptionFragment(AlertSubscriptionFragment fragment) {
-            try {
-                injectAlertSubscriptionFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectAlertsMainFragment(AlertsMainFragment fragment) {
-            try {
-                injectAlertsMainFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectAlertsSetupFragment(AlertsSetupFragment fragment) {
-            try {
-                injectAlertsSetupFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectApprovalDetailFragment(ApprovalDetailFragment fragment) {
-            try {
-                injectApprovalDetailFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectApprovalListFragment(ApprovalListFragment fragment) {
-            try {
-                injectApprovalListFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectApprovalsMainFragment(ApprovalsMainFragment fragment) {
-            try {
-                injectApprovalsMainFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectBillPaymentApprovalDetailFragment(BillPaymentApprovalDetailFragment fragment) {
-            try {
-                injectBillPaymentApprovalDetailFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectChallengeFragment(ChallengeFragment fragment) {
-            try {
-                injectChallengeFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectDatePickerFragment(DatePickerFragment fragment) {
-            try {
-                injectDatePickerFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectDepositAmountInputFragment(DepositAmountInputFragment fragment) {
-            try {
-                injectDepositAmountInputFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectDepositHistoryDetailFragment(DepositHistoryDetailFragment fragment) {
-            try {
-                injectDepositHistoryDetailFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectDepositHistoryFragment(DepositHistoryFragment fragment) {
-            try {
-                injectDepositHistoryFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectDepositMainFragment(DepositMainFragment fragment) {
-            try {
-                injectDepositMainFragment2(fragment);
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
         }
 
@@ -447,35 +321,5 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
         }
 
-        @Override
-        public void injectMFAApproachFragment(MFAApproachFragment fragment) {
-            try {
-                injectMFAApproachFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        /**
-         * The header is injected through the fragment component like the fragments above.
-         */
-        @Override
-        public void injectMFAUsernameHeader(MFAUsernameHeader header) {
-            try {
-                injectMFAUsernameHeader2(header);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectNewDepositFragment(NewDepositFragment fragment) {
-            try {
-                injectNewDepositFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
-
-        @Override
-        public void injectOtpCodeInputFragment(OtpCodeInputFragment fragment) {
-            try {
-                injectOtpCodeInputFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
-        }
     }
 }

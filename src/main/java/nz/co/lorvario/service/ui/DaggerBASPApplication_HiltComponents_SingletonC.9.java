@@ -34,83 +34,6 @@ import nz.co.lorvario.phone.ui.module.navigation.SideMenuFragment;
 public final class DaggerBASPApplication_HiltComponents_SingletonC {
 
     public static final class FragmentCImpl extends BASPApplication_HiltComponents.FragmentC {
-        /**
-         * Every inject method has the same shape. It delegates to the matching method with the
-         * suffix 2. If that throws DaggerBASPApplication_HiltComponents_SingletonC$Exception, the
-         * exception is caught and the call returns normally, leaving the fragment's fields as they
-         * were.
-         */
-        @Override
-        public void injectPayBillerOrBillFragment(PayBillerOrBillFragment fragment) {
-            try {
-                injectPayBillerOrBillFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectPayFragment(PayFragment fragment) {
-            try {
-                injectPayFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectPaymentAccountSelectorFragment(PaymentAccountSelectorFragment fragment) {
-            try {
-                injectPaymentAccountSelectorFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectPaymentHistoryDetailFragment(PaymentHistoryDetailFragment fragment) {
-            try {
-                injectPaymentHistoryDetailFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectPaymentHistoryFragment(PaymentHistoryFragment fragment) {
-            try {
-                injectPaymentHistoryFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectPaymentOptionFragment(PaymentOptionFragment fragment) {
-            try {
-                injectPaymentOptionFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectSecurityQuestionFragment(SecurityQuestionFragment fragment) {
-            try {
-                injectSecurityQuestionFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectTransactionsDetailsFragment(TransactionsDetailsFragment fragment) {
-            try {
-                injectTransactionsDetailsFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
 
         @Override
         public void injectTransferAmountFragment(TransferAmountFragment fragment) {
@@ -161,15 +84,6 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
         public void injectWireTransferFragment(WireTransferFragment fragment) {
             try {
                 injectWireTransferFragment2(fragment);
-            } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
-
-            }
-        }
-
-        @Override
-        public void injectWrongOtpCodeFragment(WrongOtpCodeFragment fragment) {
-            try {
-                injectWrongOtpCodeFragment2(fragment);
             } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
 
             }

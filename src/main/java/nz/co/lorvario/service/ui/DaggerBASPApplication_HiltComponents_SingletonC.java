@@ -148,6 +148,59 @@ import nz.co.lorvario.phone.modules.login.fragments.TermsAndConditionsViewFragme
 import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment;
 import nz.co.lorvario.phone.modules.information.fragments.FingerprintSettingsViewFragment_MembersInjector;
 import nz.co.lorvario.phone.modules.information.fragments.ServicesAndInfoFragment;
+import nz.co.lorvario.phone.modules.challenge.fragments.ChallengeFragment;
+import nz.co.lorvario.phone.modules.challenge.fragments.ChallengeFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.MFAApproachFragment;
+import nz.co.lorvario.phone.modules.challenge.fragments.MFAApproachFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.MFAUsernameHeader;
+import nz.co.lorvario.phone.modules.challenge.fragments.MFAUsernameHeader_MembersInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.OtpCodeInputFragment;
+import nz.co.lorvario.phone.modules.challenge.fragments.OtpCodeInputFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.SecurityQuestionFragment;
+import nz.co.lorvario.phone.modules.challenge.fragments.SecurityQuestionFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.challenge.fragments.WrongOtpCodeFragment;
+import nz.co.lorvario.phone.modules.challenge.fragments.WrongOtpCodeFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.accounts.fragments.AccountsMainFragment;
+import nz.co.lorvario.phone.modules.accounts.fragments.AccountsMainFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.accounts.fragments.TransactionsDetailsFragment;
+import nz.co.lorvario.phone.modules.accounts.fragments.TransactionsDetailsFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.alerts.fragments.AlertsMainFragment;
+import nz.co.lorvario.phone.modules.alerts.fragments.AlertsMainFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AccountsListFragment;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AccountsListFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AlertSubscriptionFragment;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AlertSubscriptionFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.alerts.notifi.fragments.AlertsSetupFragment;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalDetailFragment;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalDetailFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalListFragment;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalListFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalsMainFragment;
+import nz.co.lorvario.phone.modules.approvals.fragments.ApprovalsMainFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.approvals.fragments.BillPaymentApprovalDetailFragment;
+import nz.co.lorvario.phone.modules.approvals.fragments.BillPaymentApprovalDetailFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositAmountInputFragment;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositAmountInputFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositHistoryDetailFragment;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositHistoryDetailFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositHistoryFragment;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositHistoryFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.deposit.fragments.DepositMainFragment;
+import nz.co.lorvario.phone.modules.deposit.fragments.NewDepositFragment;
+import nz.co.lorvario.phone.modules.deposit.fragments.NewDepositFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.DatePickerFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.DatePickerFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PayBillerOrBillFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.PayBillerOrBillFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PayFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.PayFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentAccountSelectorFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryDetailFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryDetailFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentOptionFragment;
+import nz.co.lorvario.phone.modules.payments.fragments.PaymentOptionFragment_MembersInjector;
 
 /**
  * Root component of the application's Hilt graph. It holds one provider per application-wide
@@ -2650,6 +2703,869 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     public void injectServicesAndInfoFragment(ServicesAndInfoFragment fragment) {
       try {
         injectServicesAndInfoFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * Trace with parseInt("0") at 0. Routing is set and step is 6, so Bus is set, step drops to 0
+     * and currentStr to "0". Session is then set and step becomes 10, which injects RegexChecker.
+     * offset stays 0 and str stays "0", so ChallengeService is set and total becomes 8, which
+     * injects MainFragment. Each check depends on the value the one before it leaves behind.
+     */
+    private ChallengeFragment injectChallengeFragment2(ChallengeFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String nextStr = "29";
+      String currentStr;
+      int step;
+      if (parsed != 0) {
+        currentStr = "0";
+        step = 8;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        currentStr = "29";
+        step = 6;
+      }
+      int offset = 0;
+      if (step != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        currentStr = "0";
+        step = 0;
+      } else {
+        step += 7;
+      }
+      if (Integer.parseInt(currentStr) != 0) {
+        step += 14;
+        nextStr = currentStr;
+      } else {
+        ChallengeFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        step += 10;
+      }
+      // step is 10 after Session, so RegexChecker is injected and offset stays 0.
+      if (step != 0) {
+        ChallengeFragment_MembersInjector.injectRegexChecker(instance, (RegexChecker) SingletonCImpl.getRegexCheckerProvider(singletonCImpl).get());
+      } else {
+        offset = step + 10;
+        str = nextStr;
+      }
+      int total;
+      if (Integer.parseInt(str) != 0) {
+        total = offset + 6;
+      } else {
+        ChallengeFragment_MembersInjector.injectChallengeService(instance, (ChallengeService) SingletonCImpl.getChallengeServiceProvider(singletonCImpl).get());
+        total = offset + 8;
+      }
+      // total is 8 here, so MainFragment is injected before the data adapter.
+      if (total != 0) {
+        ChallengeFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      }
+      ChallengeFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectChallengeFragment(ChallengeFragment fragment) {
+      try {
+        injectChallengeFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then Session.
+     */
+    private MFAApproachFragment injectMFAApproachFragment2(MFAApproachFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int i;
+      if (Integer.parseInt("0") != 0) {
+        i = 11;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 7;
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      MFAApproachFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectMFAApproachFragment(MFAApproachFragment fragment) {
+      try {
+        injectMFAApproachFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Only Session is injected. Null is returned if the Exception is thrown.
+     */
+    private MFAUsernameHeader injectMFAUsernameHeader2(MFAUsernameHeader instance) {
+      try {
+        MFAUsernameHeader_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    /**
+    * The header is injected through the fragment component like the fragments above.
+    */
+    @Override
+    public void injectMFAUsernameHeader(MFAUsernameHeader header) {
+      try {
+        injectMFAUsernameHeader2(header);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * The three BASPFragment members go in first, then the fragment's own data adapter. The same
+     * order is used for every BASPFragment subclass in this component.
+     */
+    private OtpCodeInputFragment injectOtpCodeInputFragment2(OtpCodeInputFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      OtpCodeInputFragment_MembersInjector.injectDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectOtpCodeInputFragment(OtpCodeInputFragment fragment) {
+      try {
+        injectOtpCodeInputFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * BASPFragment members first, then the fragment's own data adapter.
+     */
+    private SecurityQuestionFragment injectSecurityQuestionFragment2(
+        SecurityQuestionFragment instance) {
+      try {
+        BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        SecurityQuestionFragment_MembersInjector.injectDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectSecurityQuestionFragment(SecurityQuestionFragment fragment) {
+      try {
+        injectSecurityQuestionFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+    * Order is loading overlay, routing, bus, then the session.
+    */
+    private WrongOtpCodeFragment injectWrongOtpCodeFragment2(WrongOtpCodeFragment fragment) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(fragment, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int state;
+      // parseInt("0") is 0, so routing is injected and state becomes 13, which lets the bus
+      // injection run.
+      if (Integer.parseInt("0") != 0) {
+        state = 8;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(fragment, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        state = 13;
+      }
+      if (state != 0) {
+        BASPFragment_MembersInjector.injectBus(fragment, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      WrongOtpCodeFragment_MembersInjector.injectSession(fragment, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return fragment;
+    }
+
+    @Override
+    public void injectWrongOtpCodeFragment(WrongOtpCodeFragment fragment) {
+      try {
+        injectWrongOtpCodeFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    // The Integer.parseInt checks below always take the injecting branch.
+    private AccountsMainFragment injectAccountsMainFragment2(AccountsMainFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String str = "0";
+      int step;
+      String nextStr;
+      if (Integer.parseInt("0") != 0) {
+        step = 10;
+        nextStr = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        step = 15;
+        nextStr = "8";
+      }
+      if (step != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        str = nextStr;
+      }
+      if (Integer.parseInt(str) == 0) {
+        AccountsMainFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      }
+      AccountsMainFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectAccountsMainFragment(AccountsMainFragment fragment) {
+      try {
+        injectAccountsMainFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * BASPFragment members first, then the session and the cheque viewing controller.
+     */
+    private TransactionsDetailsFragment injectTransactionsDetailsFragment2(
+        TransactionsDetailsFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      TransactionsDetailsFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      TransactionsDetailsFragment_MembersInjector.injectViewChequeController(instance, (ViewChequeController) SingletonCImpl.getProvideViewChequeControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectTransactionsDetailsFragment(TransactionsDetailsFragment fragment) {
+      try {
+        injectTransactionsDetailsFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    private AccountsListFragment injectAccountsListFragment2(
+        AccountsListFragment instance) {
+      // Dagger injects supertype members before subtype members. The BASPFragment fields are set
+      // first, then the AccountsListFragment fields.
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      AccountsListFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      AccountsListFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectAccountsListFragment(AccountsListFragment fragment) {
+      try {
+        injectAccountsListFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base BASPFragment fields first, then the subscription fragment's data adapter. No Session is
+     * set for this fragment.
+     */
+    private AlertSubscriptionFragment injectAlertSubscriptionFragment2(
+        AlertSubscriptionFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      if (Integer.parseInt("0") == 0) {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      }
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      AlertSubscriptionFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectAlertSubscriptionFragment(AlertSubscriptionFragment fragment) {
+      try {
+        injectAlertSubscriptionFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * LoadingOverlay and Routing go through AlertsMainFragment_MembersInjector, not the
+     * BASPFragment injector. No Bus is set for this fragment.
+     */
+    private AlertsMainFragment injectAlertsMainFragment2(AlertsMainFragment instance) {
+      AlertsMainFragment_MembersInjector.injectAlertsController(instance, (AlertsController) SingletonCImpl.getProvideAlertsControllerProvider(singletonCImpl).get());
+      if (Integer.parseInt("0") == 0) {
+        AlertsMainFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      }
+      AlertsMainFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectAlertsMainFragment(AlertsMainFragment fragment) {
+      try {
+        injectAlertsMainFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Only the three base BASPFragment fields are set for this fragment.
+     */
+    private AlertsSetupFragment injectAlertsSetupFragment2(AlertsSetupFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      if (Integer.parseInt("0") == 0) {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      }
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectAlertsSetupFragment(AlertsSetupFragment fragment) {
+      try {
+        injectAlertsSetupFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Trace with parseInt("0") at 0. Routing is set and step is 13, so Bus is set, offset resets
+     * to 0 and currentStr to "0". Session is then set and offset becomes 7, which injects
+     * ApprovalService. str is never overwritten, so ViewChequeController follows, then
+     * ApprovalController.
+     */
+    private ApprovalDetailFragment injectApprovalDetailFragment2(ApprovalDetailFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String nextStr = "18";
+      int step;
+      String currentStr;
+      if (parsed != 0) {
+        step = 11;
+        currentStr = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        currentStr = "18";
+        step = 13;
+      }
+      int offset;
+      if (step != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        offset = 0;
+        currentStr = "0";
+      } else {
+        offset = step + 13;
+      }
+      if (Integer.parseInt(currentStr) != 0) {
+        offset += 4;
+        nextStr = currentStr;
+      } else {
+        ApprovalDetailFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        offset += 7;
+      }
+      // offset is 7 at this point, so ApprovalService is injected and str is left at "0".
+      if (offset != 0) {
+        ApprovalDetailFragment_MembersInjector.injectApprovalService(instance, (ApprovalService) SingletonCImpl.getProvideApprovalServiceProvider(singletonCImpl).get());
+      } else {
+        str = nextStr;
+      }
+      // str is still "0" because the branch that would copy nextStr into it never ran.
+      if (Integer.parseInt(str) == 0) {
+        ApprovalDetailFragment_MembersInjector.injectViewChequeController(instance, (ViewChequeController) SingletonCImpl.getProvideViewChequeControllerProvider(singletonCImpl).get());
+      }
+      ApprovalDetailFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectApprovalDetailFragment(ApprovalDetailFragment fragment) {
+      try {
+        injectApprovalDetailFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * step is 12 after Routing and is reset to 0 after Bus. It becomes 10 once Session is set, and
+     * that non-zero value is what injects ApprovalService.
+     */
+    private ApprovalListFragment injectApprovalListFragment2(ApprovalListFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String str = "0";
+      int step;
+      String nextStr;
+      if (Integer.parseInt("0") != 0) {
+        step = 4;
+        nextStr = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        step = 12;
+        nextStr = "11";
+      }
+      if (step != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        step = 0;
+      } else {
+        step += 7;
+        str = nextStr;
+      }
+      if (Integer.parseInt(str) != 0) {
+        step += 5;
+      } else {
+        ApprovalListFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        step += 10;
+      }
+      if (step != 0) {
+        ApprovalListFragment_MembersInjector.injectApprovalService(instance, (ApprovalService) SingletonCImpl.getProvideApprovalServiceProvider(singletonCImpl).get());
+      }
+      ApprovalListFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectApprovalListFragment(ApprovalListFragment fragment) {
+      try {
+        injectApprovalListFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * No Routing is set, and every field goes through ApprovalsMainFragment_MembersInjector. step
+     * becomes 3 after the data adapter, so Bus follows.
+     */
+    private ApprovalsMainFragment injectApprovalsMainFragment2(ApprovalsMainFragment instance) {
+      ApprovalsMainFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      if (Integer.parseInt("0") == 0) {
+        ApprovalsMainFragment_MembersInjector.injectApprovalService(instance, (ApprovalService) SingletonCImpl.getProvideApprovalServiceProvider(singletonCImpl).get());
+      }
+      ApprovalsMainFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int step;
+      if (Integer.parseInt("0") != 0) {
+        step = 4;
+      } else {
+        ApprovalsMainFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+        step = 3;
+      }
+      if (step != 0) {
+        ApprovalsMainFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      ApprovalsMainFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectApprovalsMainFragment(ApprovalsMainFragment fragment) {
+      try {
+        injectApprovalsMainFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Trace with parseInt("0") at 0. Routing is set and step is 3, so Bus is set, step drops to 0
+     * and currentStr to "0". MobilitiSettings is then set and step becomes 8, which injects
+     * ApprovalService. offset stays 0 and str stays "0", so PaymentsController is set and offset
+     * becomes 9, which injects Session. Changing any of these constants can skip a field without
+     * any error.
+     */
+    private BillPaymentApprovalDetailFragment injectBillPaymentApprovalDetailFragment2(
+        BillPaymentApprovalDetailFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String str = "0";
+      int parsed = Integer.parseInt("0");
+      String nextStr = "37";
+      int step;
+      String currentStr;
+      if (parsed != 0) {
+        step = 5;
+        currentStr = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        step = 3;
+        currentStr = "37";
+      }
+      int offset = 0;
+      if (step != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        currentStr = "0";
+        step = 0;
+      } else {
+        step += 8;
+      }
+      if (Integer.parseInt(currentStr) != 0) {
+        step += 8;
+        nextStr = currentStr;
+      } else {
+        PaymentDetailsFragment_MembersInjector.injectMSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
+        step += 8;
+      }
+      // step is 8 here, so ApprovalService is injected and the branch that would raise offset and
+      // replace str is skipped.
+      if (step != 0) {
+        BillPaymentApprovalDetailFragment_MembersInjector.injectApprovalService(instance, (ApprovalService) SingletonCImpl.getProvideApprovalServiceProvider(singletonCImpl).get());
+      } else {
+        offset = step + 6;
+        str = nextStr;
+      }
+      if (Integer.parseInt(str) != 0) {
+        offset += 4;
+      } else {
+        BillPaymentApprovalDetailFragment_MembersInjector.injectPaymentsController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+        offset += 9;
+      }
+      // offset is 9 after PaymentsController, so Session is injected.
+      if (offset != 0) {
+        BillPaymentApprovalDetailFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      }
+      BillPaymentApprovalDetailFragment_MembersInjector.injectApprovalController(instance, (ApprovalController) SingletonCImpl.getApprovalControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectBillPaymentApprovalDetailFragment(BillPaymentApprovalDetailFragment fragment) {
+      try {
+        injectBillPaymentApprovalDetailFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then MainFragment, MobilitiDataAdapter and MobilitiSettings. Worked
+     * values: i goes 5, then 0, then 14.
+     */
+    private DepositAmountInputFragment injectDepositAmountInputFragment2(
+        DepositAmountInputFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String s = "0";
+      int i;
+      String s1;
+      if (Integer.parseInt("0") != 0) {
+        i = 15;
+        s1 = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 5;
+        s1 = "9";
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        i = 0;
+      } else {
+        i += 14;
+        s = s1;
+      }
+      // s is still "0", so MainFragment is injected and i becomes 0 + 14.
+      if (Integer.parseInt(s) != 0) {
+        i += 7;
+      } else {
+        DepositAmountInputFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+        i += 14;
+      }
+      // i is 14 here, so the data adapter is injected.
+      if (i != 0) {
+        DepositAmountInputFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      }
+      DepositAmountInputFragment_MembersInjector.injectMobilitiSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectDepositAmountInputFragment(DepositAmountInputFragment fragment) {
+      try {
+        injectDepositAmountInputFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Only the controller and Session are injected here, with no base fragment fields. If the
+     * Exception is thrown, null is returned. When Session lookup throws, the controller may
+     * already be set on the instance the caller still holds.
+     */
+    private DepositHistoryDetailFragment injectDepositHistoryDetailFragment2(
+        DepositHistoryDetailFragment instance) {
+      try {
+        DepositHistoryDetailFragment_MembersInjector.injectViewChequeController(instance, (ViewChequeController) SingletonCImpl.getProvideViewChequeControllerProvider(singletonCImpl).get());
+        DepositHistoryDetailFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectDepositHistoryDetailFragment(DepositHistoryDetailFragment fragment) {
+      try {
+        injectDepositHistoryDetailFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then Session, then DepositsService.
+     */
+    private DepositHistoryFragment injectDepositHistoryFragment2(DepositHistoryFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String s = "0";
+      int i;
+      String s1;
+      if (Integer.parseInt("0") != 0) {
+        i = 15;
+        s1 = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 9;
+        // i = 9 keeps s at "0". With i = 0, s would become "26" and Session would be skipped.
+        s1 = "26";
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        s = s1;
+      }
+      if (Integer.parseInt(s) == 0) {
+        DepositHistoryFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      }
+      DepositHistoryFragment_MembersInjector.injectDepositsService(instance, (DepositsService) SingletonCImpl.getProvideDepositsServiceProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectDepositHistoryFragment(DepositHistoryFragment fragment) {
+      try {
+        injectDepositHistoryFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Only the three base fields are injected. The check always holds, so Routing is set between
+     * LoadingOverlay and Bus.
+     */
+    private DepositMainFragment injectDepositMainFragment2(DepositMainFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      if (Integer.parseInt("0") == 0) {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      }
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectDepositMainFragment(DepositMainFragment fragment) {
+      try {
+        injectDepositMainFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then DepositsService, then Session.
+     */
+    private NewDepositFragment injectNewDepositFragment2(NewDepositFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String s = "0";
+      int i;
+      String s1;
+      if (Integer.parseInt("0") != 0) {
+        i = 9;
+        s1 = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 12;
+        // i = 12 keeps s at "0". With i = 0, s would become "5" and DepositsService would be
+        // skipped.
+        s1 = "5";
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        s = s1;
+      }
+      if (Integer.parseInt(s) == 0) {
+        NewDepositFragment_MembersInjector.injectDepositsService(instance, (DepositsService) SingletonCImpl.getProvideDepositsServiceProvider(singletonCImpl).get());
+      }
+      NewDepositFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectNewDepositFragment(NewDepositFragment fragment) {
+      try {
+        injectNewDepositFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then PaymentsController.
+     */
+    private DatePickerFragment injectDatePickerFragment2(DatePickerFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int i;
+      if (Integer.parseInt("0") != 0) {
+        i = 7;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 11;
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      DatePickerFragment_MembersInjector.injectPaymentsController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectDatePickerFragment(DatePickerFragment fragment) {
+      try {
+        injectDatePickerFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Injection runs in three layers, base class first: BASPFragment members, then
+     * PaymentDetailsFragment's MobilitiSettings, then this class's own fields. Passing this
+     * instance to PaymentDetailsFragment_MembersInjector relies on PayBillerOrBillFragment being a
+     * PaymentDetailsFragment. Reordering the layers lets a superclass write run after a subclass
+     * one.
+     */
+    private PayBillerOrBillFragment injectPayBillerOrBillFragment2(PayBillerOrBillFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      PaymentDetailsFragment_MembersInjector.injectMSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
+      PayBillerOrBillFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      // MobilitiSettings is fetched a second time for this class's own field. Each get() is a
+      // separate call, so whether both fields hold one object depends on how the settings provider
+      // is scoped.
+      PayBillerOrBillFragment_MembersInjector.injectMSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
+      PayBillerOrBillFragment_MembersInjector.injectPaymentsController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+    * Every inject method has the same shape. It delegates to the matching method with the
+    * suffix 2. If that throws DaggerBASPApplication_HiltComponents_SingletonC$Exception, the
+    * exception is caught and the call returns normally, leaving the fragment's fields as they
+    * were.
+    */
+    @Override
+    public void injectPayBillerOrBillFragment(PayBillerOrBillFragment fragment) {
+      try {
+        injectPayBillerOrBillFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * BASPFragment members first, then the payments controller, the session and the fragment's
+     * controller field. Both controller fields are filled from the same provider.
+     */
+    private PayFragment injectPayFragment2(PayFragment instance) {
+      try {
+        BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        PayFragment_MembersInjector.injectPaymentsController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+        PayFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        PayFragment_MembersInjector.injectController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectPayFragment(PayFragment fragment) {
+      try {
+        injectPayFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * Only the BASPFragment members are injected. This fragment declares no injected fields of its
+     * own that are set here.
+     */
+    private PaymentAccountSelectorFragment injectPaymentAccountSelectorFragment2(
+        PaymentAccountSelectorFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectPaymentAccountSelectorFragment(PaymentAccountSelectorFragment fragment) {
+      try {
+        injectPaymentAccountSelectorFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * Same layering as PayBillerOrBillFragment: BASPFragment members, then the
+     * PaymentDetailsFragment settings field, then this class's settings, payments controller and
+     * session.
+     */
+    private PaymentHistoryDetailFragment injectPaymentHistoryDetailFragment2(
+        PaymentHistoryDetailFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      PaymentDetailsFragment_MembersInjector.injectMSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
+      // A second, separate get() for the subclass's own settings field. It does not reuse the
+      // value injected just above.
+      PaymentHistoryDetailFragment_MembersInjector.injectMSettings(instance, (MobilitiSettings) SingletonCImpl.getSettingsProvider(singletonCImpl).get());
+      PaymentHistoryDetailFragment_MembersInjector.injectPaymentsController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+      PaymentHistoryDetailFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectPaymentHistoryDetailFragment(PaymentHistoryDetailFragment fragment) {
+      try {
+        injectPaymentHistoryDetailFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * BASPFragment members first, then the session and the payments controller.
+     */
+    private PaymentHistoryFragment injectPaymentHistoryFragment2(PaymentHistoryFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      PaymentHistoryFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      PaymentHistoryFragment_MembersInjector.injectPaymentsController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectPaymentHistoryFragment(PaymentHistoryFragment fragment) {
+      try {
+        injectPaymentHistoryFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+     * BASPFragment members first, then only the payments controller.
+     */
+    private PaymentOptionFragment injectPaymentOptionFragment2(PaymentOptionFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      PaymentOptionFragment_MembersInjector.injectPaymentsController(instance, (PaymentsController) SingletonCImpl.getProvidePaymentsControllerProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectPaymentOptionFragment(PaymentOptionFragment fragment) {
+      try {
+        injectPaymentOptionFragment2(fragment);
       } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
 
       }

@@ -93,6 +93,13 @@ public class EditTextWithValidation extends EditText {
             return;
         }
 
+        // An error shown before is removed first, so one error shows at most.
+        // getChildAt returns null for an out-of-range index, including -1.
+        View shownError = parentLayout.getChildAt(childIndex);
+        if (shownError != null && shownError.getTag() != null && shownError.getTag().equals(EditTextWithValidation.class)) {
+            parentLayout.removeViewAt(childIndex);
+        }
+
         if (show) {
             TextView errorTextView = new TextView(getContext());
             errorTextView.setTextAppearance(getContext(), R.style.ValidationErrorText);
@@ -107,13 +114,6 @@ public class EditTextWithValidation extends EditText {
             // the end.
             parentLayout.addView(errorTextView, childIndex);
 
-        } else { // we need to remove the element
-            // getChildAt returns null for an out-of-range index, including -1.
-            View errorTextView = parentLayout.getChildAt(childIndex);
-
-            if (errorTextView != null && errorTextView.getTag() != null && errorTextView.getTag().equals(EditTextWithValidation.class)) {
-                parentLayout.removeViewAt(childIndex);
-            }
         }
     }
 

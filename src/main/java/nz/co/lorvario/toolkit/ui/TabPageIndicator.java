@@ -108,7 +108,7 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
      * Binding the same pager again does nothing. The new pager must already have an adapter, or
      * IllegalStateException is thrown before this.viewPager changes.
      */
-    private void setViewPager(ViewPager viewPager) {
+    public void setViewPager(ViewPager viewPager) {
         if (this.viewPager == viewPager) {
             return;
         }

@@ -17,10 +17,9 @@ import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
 import nz.co.lorvario.phone.ui.helpers.breadcrumbs.NavigationMode;
 import nz.co.lorvario.phone.ui.helpers.breadcrumbs.StackItem;
 import nz.co.lorvario.phone.ui.module.navigation.GridMenuItem;
-import nz.co.lorvario.phone.ui.views.BASPFragment;
 
 @AndroidEntryPoint
-public class DepositMainFragment extends BASPFragment {
+public class DepositMainFragment extends Hilt_DepositMainFragment {
 
     public DepositMainFragment() {
         // Required empty public constructor

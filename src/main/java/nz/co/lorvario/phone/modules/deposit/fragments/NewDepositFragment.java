@@ -74,8 +74,10 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 	private List<Account> accounts;
 	private LayoutInflater mInflater;
 	private PopUpView mPopUpView;
-	RDCController rdcController;
+	RDCController rdcController = new RDCController();
 	private DepositContract.NewDepositPresenter mPresenter;
+	private Map<String, Object> mParameters;
+	private boolean validatePending;
 	private Boolean hasPreloadedAccounts;
 	private Boolean hasMoreAccounts;
 	private LinearLayout newDepositAccountLayout;
@@ -113,7 +115,30 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 		Log.d(WindowInsetsControllerCompat$1.UWNB(6, ""), WindowInsetsControllerCompat$1.UWNB(55, ""));
     	toggleFieldsClickable(true);
 		mPresenter.refreshView();
+		if (validatePending) {
+			validatePending = false;
+			mPresenter.validateDeposit();
+		}
     }
+
+	/**
+	 * The presenter holds the deposit being built, so it is made once, when the injected service
+	 * is there; Routing gives the parameters before the first attach.
+	 */
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		if (mPresenter == null) {
+			mPresenter = new NewDepositPresenter(this, depositsService);
+			mPresenter.parseParameters(mParameters);
+		}
+		rdcController.initialize(getActivity());
+	}
+
+	/** DepositConfirmationFragment's confirm: the deposit is validated once this screen is back. */
+	public void confirmDeposit() {
+		validatePending = true;
+	}
 
 	@Override
     public View onCreateView(
@@ -210,13 +235,16 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 
 		fragView.requestLayout();
 
-		// Fill view with default values
-		reIntializeTheView();
-		manageListViewVisibility(false);
+		// Fill view with default values, once: on return from the account, amount, capture or
+		// confirmation screen the deposit keeps what was set
+		if (hasPreloadedAccounts == null) {
+			reIntializeTheView();
+			manageListViewVisibility(false);
 
-		int depositActivityCode = getResources().getInteger(R.integer.cE9X);
+			int depositActivityCode = getResources().getInteger(R.integer.cE9X);
 
-		mPresenter.loadAccounts(WindowInsetsControllerCompat$1.UWNB(23, ""), null, session.getSessionId(), depositActivityCode);
+			mPresenter.loadAccounts(WindowInsetsControllerCompat$1.UWNB(23, ""), null, session.getSessionId(), depositActivityCode);
+		}
 
 		idLastNewDepositItemSelected = INVALID_VIEW_ID;
 
@@ -542,14 +570,12 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 	@Override
 	public void parseParameters(Map<String, Object> params) {
 
-		mPresenter = new NewDepositPresenter(this, depositsService);
-		mPresenter.parseParameters(params);
-		rdcController = new RDCController();
-
-		rdcController.initialize(getActivity());
+		mParameters = params;
+		if (mPresenter != null) {
+			mPresenter.parseParameters(params);
+		}
 
 		rdcController.setRequestingPermission(false);
-		mPresenter.refreshView();
 
 		if (params != null) {
 			setAccessibilityToLastNewDepositItemSelected();
@@ -738,7 +764,7 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 	}
 
 	private void goHome() {
-		BreadcrumbNavigator.getInstance().navigateToRoot(new Runnable() {
+		BreadcrumbNavigator.getInstance().navigateToFirst(new Runnable() {
 			@Override
 			public void run() {
 				reenableUserInteraction();

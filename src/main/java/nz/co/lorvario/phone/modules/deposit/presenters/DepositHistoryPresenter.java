@@ -141,7 +141,7 @@ public class DepositHistoryPresenter implements DepositContract.HistoryPresenter
 		if (path == null)
 		{
 			clearPendingResults();
-			view.updateDepositsHistory(((SearchDepositsResponse) event.getResult()).getDatedDeposit(), !searchPending);
+			view.updateDepositsHistory(((SearchDepositsResponse) event.getResult()).getDatedDeposit(), false);
 		}
 		else
 		{

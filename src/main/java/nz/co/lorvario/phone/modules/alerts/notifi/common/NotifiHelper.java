@@ -2,6 +2,7 @@ package nz.co.lorvario.phone.modules.alerts.notifi.common;
 
 import dagger.hilt.android.EntryPointAccessors;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -49,6 +50,11 @@ public class NotifiHelper {
 
     public static void setEndpoints(List<Endpoint> endpointList) {
         endpoints = endpointList;
+    }
+
+    /** The delivery endpoints the setup screen loaded; empty before. */
+    public static List<Endpoint> getEndpoints() {
+        return endpoints == null ? new ArrayList<>() : endpoints;
     }
 
     public static boolean isInitialized() {

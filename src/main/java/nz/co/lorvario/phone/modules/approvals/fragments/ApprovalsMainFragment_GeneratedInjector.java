@@ -1,0 +1,17 @@
+package nz.co.lorvario.phone.modules.approvals.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ApprovalsMainFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(
+    FragmentComponent.class
+)
+public interface ApprovalsMainFragment_GeneratedInjector {
+  void injectApprovalsMainFragment(ApprovalsMainFragment approvalsMainFragment);
+}

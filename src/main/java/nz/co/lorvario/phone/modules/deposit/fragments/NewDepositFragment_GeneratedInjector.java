@@ -1,0 +1,15 @@
+package nz.co.lorvario.phone.modules.deposit.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = NewDepositFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface NewDepositFragment_GeneratedInjector {
+  void injectNewDepositFragment(NewDepositFragment newDepositFragment);
+}

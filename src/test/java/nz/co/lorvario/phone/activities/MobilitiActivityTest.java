@@ -1,0 +1,126 @@
+package nz.co.lorvario.phone.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import bankstub.BankServer;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import java.util.function.BooleanSupplier;
+
+import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.modules.information.fragments.ServicesAndInfoFragment;
+import nz.co.lorvario.phone.ui.BankingFragment;
+import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
+import nz.co.lorvario.toolkit.core.Routing;
+import nz.co.lorvario.toolkit.core.module.RoutingEntryPoint;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Routing, the back key, the side menu and the breadcrumbs in the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class MobilitiActivityTest {
+
+    private BankServer server;
+    private MobilitiActivity activity;
+    private Routing routing;
+
+    @Before
+    public void launch() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty("lorvario.serviceUrl", server.url());
+        activity = Robolectric.buildActivity(MobilitiActivity.class).setup().get();
+        routing = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), RoutingEntryPoint.class).getRouting();
+        await(() -> activity.findViewById(R.id.login_button) != null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private void signIn() throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.login_username)).setText("bob");
+        ((EditText) activity.findViewById(R.id.login_password)).setText("Harbour-7");
+        activity.findViewById(R.id.login_button).performClick();
+        await(() -> routing.getCurrentFragment() instanceof BankingFragment);
+    }
+
+    @Test
+    public void backPopsTheScreenChosenInTheSideMenuTogetherWithItsCrumb() throws Exception {
+        signIn();
+        Fragment banking = routing.getCurrentFragment();
+        View panel = activity.findViewById(R.id.app_menu_panel);
+        ListView menu = (ListView) ((ViewGroup) panel).getChildAt(0);
+
+        activity.findViewById(R.id.app_menu_button).performClick();
+        shadowOf(menu).performItemClick(menu.getCount() - 1); // Services & Info
+        await(() -> routing.getCurrentFragment() instanceof ServicesAndInfoFragment
+                && routing.getCurrentFragment().isVisible());
+        Fragment services = routing.getCurrentFragment();
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(1, routing.stackSize());
+        assertEquals(2, BreadcrumbNavigator.getInstance().breadCrumbsView.getChildCount());
+
+        activity.onBackPressed();
+        await(() -> banking.isVisible() && !services.isAdded());
+        assertSame(banking, routing.getCurrentFragment());
+        assertEquals(0, routing.stackSize());
+        assertEquals(1, BreadcrumbNavigator.getInstance().breadCrumbsView.getChildCount());
+    }
+
+    @Test
+    public void menuIconOpensAndClosesTheSideMenu() throws Exception {
+        signIn();
+        View icon = activity.findViewById(R.id.app_menu_button);
+        View panel = activity.findViewById(R.id.app_menu_panel);
+
+        icon.performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        icon.performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void backOnAnEmptyStackAsksBeforeExitAndTheFooterAnswers() throws Exception {
+        View prompt = activity.findViewById(R.id.c6);
+        assertEquals(0, routing.stackSize());
+
+        activity.onBackPressed();
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        // Back while the prompt shows is the footer's cancel: its secondary button dismisses it.
+        activity.onBackPressed();
+        await(() -> prompt.getVisibility() == View.GONE);
+        assertEquals(View.GONE, prompt.getVisibility());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        prompt.findViewById(R.id.forwardButtonLayout).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

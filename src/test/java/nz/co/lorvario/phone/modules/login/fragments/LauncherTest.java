@@ -1,0 +1,237 @@
+package nz.co.lorvario.phone.modules.login.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import bankstub.BankServer;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.activities.MobilitiActivity;
+import nz.co.lorvario.phone.modules.shared.common.PaymentDetailsListItem;
+import nz.co.lorvario.phone.modules.shared.fragments.NumberInputFragment;
+import nz.co.lorvario.phone.modules.shared.fragments.TextInputFragment;
+import nz.co.lorvario.phone.views.BubbleMessageView;
+import nz.co.lorvario.service.modules.login.models.Session;
+import nz.co.lorvario.service.modules.login.restapi.SessionEntryPoint;
+import nz.co.lorvario.toolkit.core.module.MobilitiDataAdapterEntryPoint;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The app from its launcher, against the stub bank server, driven through its screens. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    private BankServer server;
+    private Activity activity;
+
+    @Before
+    public void launch() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty("lorvario.serviceUrl", server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        await(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("lorvario.serviceUrl");
+    }
+
+    @Test
+    public void launcherShowsTheLoginFormInjectedByTheComponent() {
+        LoginFragment form = FragmentManager.findFragment(activity.findViewById(R.id.login_username));
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(EntryPointAccessors.fromApplication(app, SessionEntryPoint.class).getSession(), form.session);
+        assertSame(EntryPointAccessors.fromApplication(app, MobilitiDataAdapterEntryPoint.class)
+                .getMobilitiDataAdapter(), form.mobilitiDataAdapter);
+        assertTrue(shown(R.id.login_password) && shown(R.id.login_remember_me));
+        assertFalse(activity.findViewById(R.id.login_button).isEnabled());
+        type(R.id.login_username, "bob");
+        assertFalse(activity.findViewById(R.id.login_button).isEnabled());
+        type(R.id.login_password, "Harbour-7");
+        assertTrue(activity.findViewById(R.id.login_button).isEnabled());
+    }
+
+    @Test
+    public void goodCredentialsReachTheBankingGrid() {
+        logIn("bob", "Harbour-7");
+        assertTrue(session().getIsAuthenticated());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersError() {
+        type(R.id.login_username, "bob");
+        type(R.id.login_password, "Harbour-8");
+        activity.findViewById(R.id.login_button).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("InvalidCredentials", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(shown(R.id.login_username));
+        assertFalse(session().getIsAuthenticated());
+    }
+
+    @Test
+    public void siteAuthPopUpThenTermsAcceptedReachTheGrid() {
+        type(R.id.login_username, "carol");
+        type(R.id.login_password, "Meadow-5");
+        activity.findViewById(R.id.login_button).performClick();
+        View popUp = activity.findViewById(R.id.site_auth_popup_view);
+        await(popUp::isShown);
+        assertEquals("https://siteauth.lorvario.example/check",
+                ((TextView) popUp.findViewById(R.id.lblSubFooterMessage)).getText().toString());
+        popUp.findViewById(R.id.forwardButtonLayout).performClick();
+        View terms = activity.findViewById(R.id.terms_and_conditions_container);
+        await(() -> terms.findViewById(R.id.terms_and_conditions_text) != null);
+        assertFalse(popUp.isShown());
+        assertTrue(((TextView) terms.findViewById(R.id.terms_and_conditions_text)).getText().toString()
+                .startsWith("Online banking terms and conditions."));
+        assertFalse(shown(R.id.menu_accounts_cell));
+        terms.findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertTrue(terms.findViewById(R.id.terms_and_conditions_text) == null);
+    }
+
+    @Test
+    public void sideMenuOpensAScreenAndTheFirstCrumbReturnsToTheGrid() {
+        logIn("bob", "Harbour-7");
+        View panel = activity.findViewById(R.id.app_menu_panel);
+        activity.findViewById(R.id.app_menu_button).performClick();
+        assertTrue(panel.isShown());
+        ListView menu = (ListView) ((ViewGroup) panel).getChildAt(0);
+        int last = menu.getCount() - 1; // Services & Info
+        menu.performItemClick(menu.getChildAt(last), last, menu.getItemIdAtPosition(last));
+        await(() -> shown(R.id.fingerprint_settings_cell));
+        assertFalse(panel.isShown() || shown(R.id.menu_accounts_cell));
+        ViewGroup crumbs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.app_menu_main)).getChildAt(0);
+        assertEquals(2, crumbs.getChildCount());
+        crumbs.getChildAt(0).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertFalse(shown(R.id.fingerprint_settings_cell));
+        assertEquals(1, crumbs.getChildCount());
+    }
+
+    @Test
+    public void sessionEndsAfterTheInactivityTimeOnly() {
+        logIn("bob", "Harbour-7");
+        idleFor(Duration.ofSeconds(270)); // past the one-minute warning
+        assertTrue(shown(R.id.menu_accounts_cell));
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idleFor(Duration.ofSeconds(270));
+        assertTrue(shown(R.id.menu_accounts_cell));
+        idleFor(Duration.ofSeconds(31));
+        await(() -> shown(R.id.login_username));
+        assertFalse(shown(R.id.menu_accounts_cell) || session().getIsAuthenticated());
+    }
+
+    @Test
+    public void textInputScreenWritesTheTrimmedTextBackToItsRow() {
+        logIn("bob", "Harbour-7");
+        PaymentDetailsListItem item = openInput(TextInputFragment.class, TextInputFragment.ITEM_KEY);
+        assertEquals("old", ((EditText) activity.findViewById(R.id.text_input_field)).getText().toString());
+        type(R.id.text_input_field, "  rent for May ");
+        activity.findViewById(R.id.text_input_footer).findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertEquals("rent for May", item.getValue());
+        assertFalse(shown(R.id.text_input_field));
+    }
+
+    @Test
+    public void numberInputScreenRefusesAnEmptyNumber() {
+        logIn("bob", "Harbour-7");
+        PaymentDetailsListItem item = openInput(NumberInputFragment.class, NumberInputFragment.ITEM_KEY);
+        type(R.id.number_input_field, "");
+        activity.findViewById(R.id.number_input_footer).findViewById(R.id.forwardButtonLayout).performClick();
+        idle();
+        assertTrue(shown(R.id.number_input_field));
+        assertTrue(((BubbleMessageView) activity.findViewById(R.id.number_input_error)).isBubbleShown());
+        assertEquals("old", item.getValue());
+    }
+
+    private PaymentDetailsListItem openInput(Class<?> screen, String key) {
+        PaymentDetailsListItem item = new PaymentDetailsListItem();
+        item.title = "Memo";
+        item.value = "old";
+        Map<String, Object> parameters = new HashMap<>();
+        parameters.put(key, item);
+        MobilitiActivity.getInstance().showFullPageViewController(screen, parameters);
+        await(() -> shown(R.id.text_input_field) || shown(R.id.number_input_field));
+        return item;
+    }
+
+    private void logIn(String user, String password) {
+        type(R.id.login_username, user);
+        type(R.id.login_password, password);
+        activity.findViewById(R.id.login_button).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertFalse(shown(R.id.login_username));
+    }
+
+    private void type(int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private boolean shown(int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    private static Session session() {
+        return EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SessionEntryPoint.class).getSession();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
