@@ -510,8 +510,9 @@ public class PaymentsController {
             for (int i = 0; i < billers.size(); ++i) {
                 Biller biller = (Biller) billers.get(i);
                 char firstLetter = Character.toUpperCase(biller.getName().charAt(0));
-                // Names starting with a digit or symbol all go under the header "#"
-                if (!Character.isLetter(firstLetter)) {
+                // Names starting with anything but A-Z (a digit, a symbol, an accented letter) all go
+                // under the header "#", the only other symbol of ALPHABET
+                if (firstLetter < 'A' || firstLetter > 'Z') {
                     firstLetter = '#';
                 }
 
