@@ -124,6 +124,16 @@ import nz.co.lorvario.phone.modules.payments.fragments.PaymentAccountSelectorFra
 import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryDetailFragment_GeneratedInjector;
 import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryFragment_GeneratedInjector;
 import nz.co.lorvario.phone.modules.payments.fragments.PaymentOptionFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.ACHTransferFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.ACHTransferNoteFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.InternalTransferFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.InternalTransferTemplatesFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferAmountFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferMenuFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferNoteFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferTemplateFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.WireTransferFragment_GeneratedInjector;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class BASPApplication_HiltComponents {
@@ -362,6 +372,16 @@ public final class BASPApplication_HiltComponents {
       PaymentHistoryDetailFragment_GeneratedInjector,
       PaymentHistoryFragment_GeneratedInjector,
       PaymentOptionFragment_GeneratedInjector,
+      ACHTransferFragment_GeneratedInjector,
+      ACHTransferNoteFragment_GeneratedInjector,
+      InternalTransferFragment_GeneratedInjector,
+      InternalTransferTemplatesFragment_GeneratedInjector,
+      TransferAmountFragment_GeneratedInjector,
+      TransferFragment_GeneratedInjector,
+      TransferMenuFragment_GeneratedInjector,
+      TransferNoteFragment_GeneratedInjector,
+      TransferTemplateFragment_GeneratedInjector,
+      WireTransferFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

@@ -201,6 +201,26 @@ import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryFragment;
 import nz.co.lorvario.phone.modules.payments.fragments.PaymentHistoryFragment_MembersInjector;
 import nz.co.lorvario.phone.modules.payments.fragments.PaymentOptionFragment;
 import nz.co.lorvario.phone.modules.payments.fragments.PaymentOptionFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.ACHTransferFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.ACHTransferFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.ACHTransferNoteFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.ACHTransferNoteFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.InternalTransferFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.InternalTransferFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.InternalTransferTemplatesFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.InternalTransferTemplatesFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferAmountFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferAmountFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferMenuFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferMenuFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferNoteFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferNoteFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferTemplateFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.TransferTemplateFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.transfers.fragments.WireTransferFragment;
+import nz.co.lorvario.phone.modules.transfers.fragments.WireTransferFragment_MembersInjector;
 
 /**
  * Root component of the application's Hilt graph. It holds one provider per application-wide
@@ -3566,6 +3586,387 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
     public void injectPaymentOptionFragment(PaymentOptionFragment fragment) {
       try {
         injectPaymentOptionFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    private ACHTransferFragment injectACHTransferFragment2(
+        ACHTransferFragment instance) {
+      // The common BASPFragment fields come first, then TransferFragment's service, then the
+      // ACH-specific controller and transfer model.
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      TransferFragment_MembersInjector.injectTransferService(instance, (TransferService) SingletonCImpl.getTransferServiceProvider(singletonCImpl).get());
+      ACHTransferFragment_MembersInjector.injectMTransferController(instance, (TransferController) SingletonCImpl.getTransferControllerProvider(singletonCImpl).get());
+      ACHTransferFragment_MembersInjector.injectMACHTransfer(instance, (ACHTransfer) SingletonCImpl.getACHTransferProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+    * Each public inject method below forwards to its injectX2 counterpart and discards that
+    * method's result. If the exception is thrown, it is swallowed, so the fragment may be
+    * left with only some of its fields set and the caller gets no signal.
+    */
+    @Override
+    public void injectACHTransferFragment(ACHTransferFragment fragment) {
+      try {
+        injectACHTransferFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    private ACHTransferNoteFragment injectACHTransferNoteFragment2(
+        ACHTransferNoteFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+      BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      TransferNoteFragment_MembersInjector.injectRegexChecker(instance, (RegexChecker) SingletonCImpl.getRegexCheckerProvider(singletonCImpl).get());
+      TransferNoteFragment_MembersInjector.injectMainFragment(instance, (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      // The adapter is handed to both the TransferNoteFragment and the ACHTransferNoteFragment
+      // injectors. Each call asks the provider again, so whether both fields hold one instance
+      // depends on that provider's scoping.
+      TransferNoteFragment_MembersInjector.injectDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      ACHTransferNoteFragment_MembersInjector.injectMobilitiDataAdapter(instance, (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    /**
+    * Same forwarding and exception handling as injectACHTransferFragment.
+    */
+    @Override
+    public void injectACHTransferNoteFragment(ACHTransferNoteFragment fragment) {
+      try {
+        injectACHTransferNoteFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then TransferChallengeErrorHandler, InternalTransfer, TransferService and
+     * Session. Worked values: i goes 7, then 0, then 8; s2 goes "21", then "0"; s stays "0"
+     * throughout.
+     */
+    private InternalTransferFragment injectInternalTransferFragment2(
+        InternalTransferFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String s = "0";
+      int parseInt = Integer.parseInt("0");
+      String s1 = "21";
+      int i;
+      String s2;
+      if (parseInt != 0) {
+        i = 6;
+        s2 = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 7;
+        s2 = "21";
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        i = 0;
+        // Resetting s2 to "0" is what lets the next test inject the error handler. Left at "21",
+        // control would take the i += 14 branch and skip it.
+        s2 = "0";
+      } else {
+        i += 8;
+      }
+      // s2 is "0" here, so the error handler is injected and i becomes 0 + 8.
+      if (Integer.parseInt(s2) != 0) {
+        i += 14;
+        s1 = s2;
+      } else {
+        InternalTransferFragment_MembersInjector.injectTransferChallengeErrorHandler(instance, (TransferChallengeErrorHandler) SingletonCImpl.getProvideTransferChallengeErrorHandlerProvider(singletonCImpl).get());
+        i += 8;
+      }
+      // i is 8, so InternalTransfer is injected and s keeps "0". With i at 0, s would take "21"
+      // and TransferService would be skipped.
+      if (i != 0) {
+        InternalTransferFragment_MembersInjector.injectInternalTransfer(instance, (InternalTransfer) SingletonCImpl.getInternalTransferProvider(singletonCImpl).get());
+      } else {
+        s = s1;
+      }
+      if (Integer.parseInt(s) == 0) {
+        InternalTransferFragment_MembersInjector.injectTransferService(instance, (TransferService) SingletonCImpl.getTransferServiceProvider(singletonCImpl).get());
+      }
+      InternalTransferFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectInternalTransferFragment(InternalTransferFragment fragment) {
+      try {
+        injectInternalTransferFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+     * Base fields first, then Session.
+     */
+    private InternalTransferTemplatesFragment injectInternalTransferTemplatesFragment2(
+        InternalTransferTemplatesFragment instance) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(instance, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int i;
+      if (Integer.parseInt("0") != 0) {
+        i = 9;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(instance, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        i = 6;
+      }
+      if (i != 0) {
+        BASPFragment_MembersInjector.injectBus(instance, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      InternalTransferTemplatesFragment_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void injectInternalTransferTemplatesFragment(InternalTransferTemplatesFragment fragment) {
+      try {
+        injectInternalTransferTemplatesFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
+    }
+
+    /**
+    * Sets the BASPFragment base fields (loading overlay, routing, bus) before the
+    * TransferAmountFragment fields (main fragment, data adapter), so base-class members come
+    * first.
+    */
+    private TransferAmountFragment injectTransferAmountFragment2(TransferAmountFragment fragment) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(fragment, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String code = "0";
+      int state;
+      String nextCode;
+      // Integer.parseInt("0") is 0, so only the else branch runs: routing is injected, state
+      // becomes 10 and nextCode "34".
+      if (Integer.parseInt("0") != 0) {
+        state = 13;
+        nextCode = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(fragment, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        state = 10;
+        nextCode = "34";
+      }
+      // With state at 10 the bus is injected and code keeps "0". Only a state of 0 would
+      // copy nextCode into code.
+      if (state != 0) {
+        BASPFragment_MembersInjector.injectBus(fragment, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      } else {
+        code = nextCode;
+      }
+      // code is still "0", so the main fragment is injected. Had code taken "34", this step
+      // would be skipped.
+      if (Integer.parseInt(code) == 0) {
+        TransferAmountFragment_MembersInjector.injectMainFragment(fragment,
+            (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      }
+      TransferAmountFragment_MembersInjector.injectDataAdapter(fragment,
+          (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return fragment;
+    }
+
+    @Override
+    public void injectTransferAmountFragment(TransferAmountFragment fragment) {
+      try {
+        injectTransferAmountFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+    * Order is loading overlay, routing, bus, then the transfer service.
+    */
+    private TransferFragment injectTransferFragment2(TransferFragment fragment) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(fragment, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      int state;
+      // parseInt("0") is 0, so routing is injected and state becomes 6, which lets the bus
+      // injection below run.
+      if (Integer.parseInt("0") != 0) {
+        state = 13;
+      } else {
+        BASPFragment_MembersInjector.injectRouting(fragment, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        state = 6;
+      }
+      if (state != 0) {
+        BASPFragment_MembersInjector.injectBus(fragment, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+      }
+      TransferFragment_MembersInjector.injectTransferService(fragment, (TransferService) SingletonCImpl.getTransferServiceProvider(singletonCImpl).get());
+      return fragment;
+    }
+
+    @Override
+    public void injectTransferFragment(TransferFragment fragment) {
+      try {
+        injectTransferFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+    * Only the session is set here; no base-class fields are injected.
+    */
+    private TransferMenuFragment injectTransferMenuFragment2(TransferMenuFragment fragment) {
+      try {
+        TransferMenuFragment_MembersInjector.injectSession(fragment, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        return fragment;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectTransferMenuFragment(TransferMenuFragment fragment) {
+      try {
+        injectTransferMenuFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+    * Order is loading overlay, routing, bus, regex checker, main fragment, data adapter.
+    */
+    private TransferNoteFragment injectTransferNoteFragment2(TransferNoteFragment fragment) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(fragment, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String code = "0";
+      int state;
+      String nextCode;
+      // parseInt("0") is 0, so routing is injected, state becomes 15 and nextCode "8".
+      if (Integer.parseInt("0") != 0) {
+        state = 9;
+        nextCode = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(fragment, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        state = 15;
+        nextCode = "8";
+      }
+      // state is 15, so the bus is injected and state is reset to 0. code keeps "0" because
+      // the else branch, which would copy nextCode, does not run.
+      if (state != 0) {
+        BASPFragment_MembersInjector.injectBus(fragment, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        state = 0;
+      } else {
+        state += 13;
+        code = nextCode;
+      }
+      // code is "0", so the regex checker is injected and state goes from 0 to 10. A nonzero
+      // code would have skipped the regex checker.
+      if (Integer.parseInt(code) != 0) {
+        state += 11;
+      } else {
+        TransferNoteFragment_MembersInjector.injectRegexChecker(fragment,
+            (RegexChecker) SingletonCImpl.getRegexCheckerProvider(singletonCImpl).get());
+        state += 10;
+      }
+      // state is 10 at this point, so the main fragment is injected. Because state was reset
+      // to 0 above, this test depends on the regex-checker branch adding to it.
+      if (state != 0) {
+        TransferNoteFragment_MembersInjector.injectMainFragment(fragment,
+            (MainFragment) SingletonCImpl.getMainFragmentProvider(singletonCImpl).get());
+      }
+      TransferNoteFragment_MembersInjector.injectDataAdapter(fragment,
+          (MobilitiDataAdapter) SingletonCImpl.getDataAdapterProvider(singletonCImpl).get());
+      return fragment;
+    }
+
+    @Override
+    public void injectTransferNoteFragment(TransferNoteFragment fragment) {
+      try {
+        injectTransferNoteFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+    * Order is loading overlay, routing, bus, then the transfer service. The whole sequence
+    * sits in one try block.
+    */
+    private TransferTemplateFragment injectTransferTemplateFragment2(TransferTemplateFragment fragment) {
+      try {
+        BASPFragment_MembersInjector.injectLoadingOverlay(fragment, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+        int state;
+        // parseInt("0") is 0, so routing is injected and state becomes 5, which lets the
+        // bus injection run.
+        if (Integer.parseInt("0") != 0) {
+          state = 9;
+        } else {
+          BASPFragment_MembersInjector.injectRouting(fragment, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+          state = 5;
+        }
+        if (state != 0) {
+          BASPFragment_MembersInjector.injectBus(fragment, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        }
+        TransferTemplateFragment_MembersInjector.injectTransferService(fragment,
+            (TransferService) SingletonCImpl.getTransferServiceProvider(singletonCImpl).get());
+        return fragment;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    @Override
+    public void injectTransferTemplateFragment(TransferTemplateFragment fragment) {
+      try {
+        injectTransferTemplateFragment2(fragment);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+
+      }
+    }
+
+    /**
+    * Order is loading overlay, routing, bus, transfer service, transfer controller, wire
+    * transfer.
+    */
+    private WireTransferFragment injectWireTransferFragment2(WireTransferFragment fragment) {
+      BASPFragment_MembersInjector.injectLoadingOverlay(fragment, (LoadingOverlay) SingletonCImpl.getProvideLoadingOverlayProvider(singletonCImpl).get());
+      String code = "0";
+      int state;
+      String nextCode;
+      // parseInt("0") is 0, so routing is injected, state becomes 6 and nextCode "22".
+      if (Integer.parseInt("0") != 0) {
+        state = 10;
+        nextCode = "0";
+      } else {
+        BASPFragment_MembersInjector.injectRouting(fragment, (Routing) SingletonCImpl.getProvideRoutingProvider(singletonCImpl).get());
+        state = 6;
+        nextCode = "22";
+      }
+      // state is 6, so the bus is injected and state is reset to 0. code keeps "0".
+      if (state != 0) {
+        BASPFragment_MembersInjector.injectBus(fragment, (Bus) SingletonCImpl.getProvideBusProvider(singletonCImpl).get());
+        state = 0;
+      } else {
+        state += 9;
+        code = nextCode;
+      }
+      // code is "0", so the transfer service is set through TransferFragment's injector and
+      // state goes from 0 to 11.
+      if (Integer.parseInt(code) != 0) {
+        state += 7;
+      } else {
+        TransferFragment_MembersInjector.injectTransferService(fragment,
+            (TransferService) SingletonCImpl.getTransferServiceProvider(singletonCImpl).get());
+        state += 11;
+      }
+      // state is 11, so the transfer controller is injected. It depends on the branch above
+      // having added to the reset state.
+      if (state != 0) {
+        WireTransferFragment_MembersInjector.injectTransferController(fragment,
+            (TransferController) SingletonCImpl.getTransferControllerProvider(singletonCImpl).get());
+      }
+      // Always runs, whatever state holds.
+      WireTransferFragment_MembersInjector.injectWireTransfer(fragment,
+          (WireTransfer) SingletonCImpl.getProvideWireTransferProvider(singletonCImpl).get());
+      return fragment;
+    }
+
+    @Override
+    public void injectWireTransferFragment(WireTransferFragment fragment) {
+      try {
+        injectWireTransferFragment2(fragment);
       } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
 
       }

@@ -36,9 +36,9 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
     public void initListView(View view) {
         // Creates the template adapter, wires it to this fragment and attaches it to the list
         View foundView = view.findViewById(R.id.H3);
-        String finalFlag = "";
+        String finalFlag = "0";
         int skip = Integer.parseInt("0");
-        String carriedFlag = "";
+        String carriedFlag = "0";
         ACHTransferTemplateFragment achTransferTemplateFragment = null;
         ListView listView;
         ACHTransferTemplateFragment owner;
@@ -46,19 +46,19 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
         int step;
         if (skip != 0) {
             step = 14;
-            stepFlag = "";
+            stepFlag = "0";
             listView = null;
             owner = null;
         } else {
             listView = (ListView) foundView;
             owner = this;
-            stepFlag = "";
+            stepFlag = "0";
             step = 6;
         }
         PagedArrayACHTransferTemplateAdapter templateAdapter;
         if (step != 0) {
             templateAdapter = new PagedArrayACHTransferTemplateAdapter(getActivity(), listView);
-            stepFlag = "";
+            stepFlag = "0";
             step = 0;
         } else {
             step += 8;
@@ -137,7 +137,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
     @Subscribe
     public void onGetAchTransferDates(OnGetTransferDatesEvent onGetTransferDatesEvent) {
         LoadingOverlay loadingOverlay = this.mLoadingOverlay;
-        String templateFlag = "";
+        String templateFlag = "0";
         int skip = Integer.parseInt("0");
         int step = 9;
         int resultStep;
@@ -159,16 +159,16 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
                     result.getSelectedDateAsCalendar(), result.getStartDateAsCalendar(), null,
                     result.getExclusionDatesAsCalendarList(), CalendarDateInfo.DateInfoType.DATE, result.getPeriod());
             int skipInfo = Integer.parseInt("0");
-            String carriedFlag = "";
+            String carriedFlag = "0";
             String stepFlag;
             BaseTransfer transfer;
             if (skipInfo != 0) {
-                stepFlag = "";
+                stepFlag = "0";
                 calendarDateInfo = null;
                 transfer = null;
             } else {
                 transfer = this.mACHTransfer;
-                stepFlag = "";
+                stepFlag = "0";
                 step = 15;
             }
             Date time;
@@ -176,7 +176,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
             if (step != 0) {
                 time = calendarDateInfo.getSelectedDate().getTime();
                 dateStep = 0;
-                stepFlag = "";
+                stepFlag = "0";
             } else {
                 dateStep = step + 15;
                 time = null;
@@ -190,13 +190,13 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
                 transfer.setDate(time);
                 map = mParams;
                 mapStep = dateStep + 15;
-                stepFlag = "";
+                stepFlag = "0";
             }
             int position = 1;
             int keySeed;
             if (mapStep != 0) {
                 keySeed = 3363;
-                stepFlag = "";
+                stepFlag = "0";
             } else {
                 keySeed = 1;
             }
@@ -219,7 +219,7 @@ public class ACHTransferTemplateFragment extends TransferTemplateFragment {
             int putStep;
             if (Integer.parseInt("0") != 0) {
                 putStep = 7;
-                carriedFlag = "";
+                carriedFlag = "0";
             } else {
                 map.put(infoKey, calendarDateInfo);
                 putStep = 3;

@@ -1,0 +1,15 @@
+package nz.co.lorvario.phone.modules.transfers.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = TransferNoteFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TransferNoteFragment_GeneratedInjector {
+  void injectTransferNoteFragment(TransferNoteFragment transferNoteFragment);
+}

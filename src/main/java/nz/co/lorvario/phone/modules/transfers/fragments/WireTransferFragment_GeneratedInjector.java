@@ -1,0 +1,15 @@
+package nz.co.lorvario.phone.modules.transfers.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = WireTransferFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface WireTransferFragment_GeneratedInjector {
+  void injectWireTransferFragment(WireTransferFragment wireTransferFragment);
+}
