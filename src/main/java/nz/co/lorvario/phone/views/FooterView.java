@@ -1,9 +1,13 @@
 package nz.co.lorvario.phone.views;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import nz.co.lorvario.phone.R;
@@ -80,6 +84,25 @@ public class FooterView extends LinearLayout {
 
     public void setPrimaryButtonEnabled(boolean enabled) {
         forwardButton.setEnabled(enabled);
+    }
+
+    /** Keeps the primary button enabled only while the field holds text. */
+    public void enablePrimaryWhenFilled(EditText field) {
+        setPrimaryButtonEnabled(!TextUtils.isEmpty(field.getText()));
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                setPrimaryButtonEnabled(!TextUtils.isEmpty(editable));
+            }
+        });
     }
 
     public void setSecondaryButtonEnabled(boolean enabled) {

@@ -134,6 +134,7 @@ import nz.co.lorvario.phone.modules.transfers.fragments.TransferMenuFragment_Gen
 import nz.co.lorvario.phone.modules.transfers.fragments.TransferNoteFragment_GeneratedInjector;
 import nz.co.lorvario.phone.modules.transfers.fragments.TransferTemplateFragment_GeneratedInjector;
 import nz.co.lorvario.phone.modules.transfers.fragments.WireTransferFragment_GeneratedInjector;
+import nz.co.lorvario.phone.modules.login.fragments.FingerprintAuthenticationDialog_GeneratedInjector;
 
 @Generated("dagger.hilt.processor.internal.root.RootProcessor")
 public final class BASPApplication_HiltComponents {
@@ -382,6 +383,7 @@ public final class BASPApplication_HiltComponents {
       TransferNoteFragment_GeneratedInjector,
       TransferTemplateFragment_GeneratedInjector,
       WireTransferFragment_GeneratedInjector,
+      FingerprintAuthenticationDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

@@ -221,6 +221,8 @@ import nz.co.lorvario.phone.modules.transfers.fragments.TransferTemplateFragment
 import nz.co.lorvario.phone.modules.transfers.fragments.TransferTemplateFragment_MembersInjector;
 import nz.co.lorvario.phone.modules.transfers.fragments.WireTransferFragment;
 import nz.co.lorvario.phone.modules.transfers.fragments.WireTransferFragment_MembersInjector;
+import nz.co.lorvario.phone.modules.login.fragments.FingerprintAuthenticationDialog;
+import nz.co.lorvario.phone.modules.login.fragments.FingerprintAuthenticationDialog_MembersInjector;
 
 /**
  * Root component of the application's Hilt graph. It holds one provider per application-wide
@@ -3970,6 +3972,30 @@ public final class DaggerBASPApplication_HiltComponents_SingletonC {
       } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
 
       }
+    }
+
+    /**
+     * Only Session is injected. Null is returned if the Exception is thrown.
+     */
+    private FingerprintAuthenticationDialog injectFingerprintAuthenticationDialog2(
+        FingerprintAuthenticationDialog instance) {
+      try {
+        FingerprintAuthenticationDialog_MembersInjector.injectSession(instance, (Session) SingletonCImpl.getProvideSessionProvider(singletonCImpl).get());
+        return instance;
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {
+        return null;
+      }
+    }
+
+    /**
+    * The dialog goes through the same fragment component as the fragments, so it draws on the
+    * same singleton providers.
+    */
+    @Override
+    public void injectFingerprintAuthenticationDialog(FingerprintAuthenticationDialog dialog) {
+      try {
+        injectFingerprintAuthenticationDialog2(dialog);
+      } catch (DaggerBASPApplication_HiltComponents_SingletonC$Exception e) {}
     }
   }
 

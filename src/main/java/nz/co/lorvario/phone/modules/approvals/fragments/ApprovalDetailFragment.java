@@ -26,6 +26,7 @@ import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
 import nz.co.lorvario.phone.modules.shared.common.ViewChequeController;
 import nz.co.lorvario.phone.modules.shared.fragments.ChequeImagePresenter;
 import nz.co.lorvario.phone.ui.PhoneErrorHandler;
+import nz.co.lorvario.phone.ui.views.BASPFragment;
 import nz.co.lorvario.phone.views.FooterView;
 import nz.co.lorvario.service.errors.ErrorPath;
 import nz.co.lorvario.service.errors.JsonErrorReporter;
@@ -35,6 +36,8 @@ import nz.co.lorvario.service.modules.approvals.service.ApprovalService;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.plugins.CommonMethods;
 import nz.co.lorvario.service.plugins.FooterType;
+import nz.co.lorvario.toolkit.core.Routing;
+import nz.co.lorvario.toolkit.ui.LoadingOverlay;
 
 /**
  * One approval (parameter APPROVAL_KEY) as label and value rows; a cheque image row opens the
@@ -104,13 +107,19 @@ public class ApprovalDetailFragment extends Hilt_ApprovalDetailFragment {
     }
 
     private void chooseReturnReason() {
-        final ReturnReasonsAdapter adapter = new ReturnReasonsAdapter(getActivity(), approvalController.getReturnReasons());
-        new AlertDialog.Builder(getActivity())
+        chooseReturnReason(this, approvalController, approvalService, session, approval);
+    }
+
+    /** Asks for a return reason, then returns the approval with it. */
+    static void chooseReturnReason(final BASPFragment fragment, final ApprovalController approvalController,
+                                   final ApprovalService approvalService, final Session session, final Approval approval) {
+        ReturnReasonsAdapter adapter = new ReturnReasonsAdapter(fragment.getActivity(), approvalController.getReturnReasons());
+        new AlertDialog.Builder(fragment.getActivity())
                 .setTitle(R.string.approval_return_reason)
                 .setAdapter(adapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        showLoadingMessage();
+                        fragment.showLoadingMessage();
                         approvalController.returnApproval(approvalService, session, approval,
                                 approvalController.getReturnReasons().get(which));
                     }
@@ -121,11 +130,17 @@ public class ApprovalDetailFragment extends Hilt_ApprovalDetailFragment {
 
     @Subscribe
     public void onApprovalDecisionEvent(OnApprovalDecisionEvent event) {
-        mLoadingOverlay.hide(getActivity(), null);
+        onApprovalDecision(this, mLoadingOverlay, routing, approvalController, event);
+    }
+
+    /** Shows the decision's error, or goes back once the decision went through. */
+    static void onApprovalDecision(BASPFragment fragment, LoadingOverlay loadingOverlay, Routing routing,
+                                   ApprovalController approvalController, OnApprovalDecisionEvent event) {
+        loadingOverlay.hide(fragment.getActivity(), null);
         ErrorPath errorPath = approvalController.handleOnApprovalDecisionEvent(event);
         if (errorPath != null) {
-            new PhoneErrorHandler().handleError(getActivity(),
-                    new JsonErrorReporter().buildErrorJson(getActivity(), errorPath));
+            new PhoneErrorHandler().handleError(fragment.getActivity(),
+                    new JsonErrorReporter().buildErrorJson(fragment.getActivity(), errorPath));
             return;
         }
         routing.handleBackPress();

@@ -1,7 +1,5 @@
 package nz.co.lorvario.phone.modules.approvals.fragments;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +16,9 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import nz.co.lorvario.phone.R;
-import nz.co.lorvario.phone.modules.approvals.ReturnReasonsAdapter;
 import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
 import nz.co.lorvario.phone.modules.shared.common.PaymentDetailsListItem;
-import nz.co.lorvario.phone.ui.PhoneErrorHandler;
-import nz.co.lorvario.service.errors.ErrorPath;
-import nz.co.lorvario.service.errors.JsonErrorReporter;
 import nz.co.lorvario.service.modules.approvals.events.OnApprovalDecisionEvent;
 import nz.co.lorvario.service.modules.approvals.models.Approval;
 import nz.co.lorvario.service.modules.approvals.models.ApprovalAttribute;
@@ -93,30 +87,11 @@ public class BillPaymentApprovalDetailFragment extends Hilt_BillPaymentApprovalD
     }
 
     private void chooseReturnReason() {
-        ReturnReasonsAdapter adapter = new ReturnReasonsAdapter(getActivity(), approvalController.getReturnReasons());
-        new AlertDialog.Builder(getActivity())
-                .setTitle(R.string.approval_return_reason)
-                .setAdapter(adapter, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        showLoadingMessage();
-                        approvalController.returnApproval(approvalService, session, approval,
-                                approvalController.getReturnReasons().get(which));
-                    }
-                })
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+        ApprovalDetailFragment.chooseReturnReason(this, approvalController, approvalService, session, approval);
     }
 
     @Subscribe
     public void onApprovalDecisionEvent(OnApprovalDecisionEvent event) {
-        mLoadingOverlay.hide(getActivity(), null);
-        ErrorPath errorPath = approvalController.handleOnApprovalDecisionEvent(event);
-        if (errorPath != null) {
-            new PhoneErrorHandler().handleError(getActivity(),
-                    new JsonErrorReporter().buildErrorJson(getActivity(), errorPath));
-            return;
-        }
-        routing.handleBackPress();
+        ApprovalDetailFragment.onApprovalDecision(this, mLoadingOverlay, routing, approvalController, event);
     }
 }

@@ -1,9 +1,7 @@
 package nz.co.lorvario.phone.modules.challenge.fragments;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,23 +79,8 @@ public class ChallengeFragment extends Hilt_ChallengeFragment implements TextVie
         ((TextView) view.findViewById(R.id.challenge_description)).setText(mChallenge.getDescription());
 
         mFooterView.setPrimaryButton(FooterType.PRIMARY, getString(R.string.challenge_submit), v -> submitAnswer());
-        // Starts disabled to match the empty field; the text watcher keeps it in step afterwards.
-        mFooterView.setPrimaryButtonEnabled(false);
         mAnswerField.setOnEditorActionListener(this);
-        mAnswerField.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                mFooterView.setPrimaryButtonEnabled(!TextUtils.isEmpty(editable));
-            }
-        });
+        mFooterView.enablePrimaryWhenFilled(mAnswerField);
 
         return view;
     }

@@ -1,9 +1,7 @@
 package nz.co.lorvario.phone.modules.challenge.fragments;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,23 +70,8 @@ public class OtpCodeInputFragment extends Hilt_OtpCodeInputFragment implements T
         ((TextView) view.findViewById(R.id.otp_code_message)).setText(getString(R.string.otp_code_message));
 
         mFooterView.setPrimaryButton(FooterType.PRIMARY, getString(R.string.otp_code_submit), v -> submitCode());
-        // Starts disabled to match the empty field; the text watcher keeps it in step afterwards.
-        mFooterView.setPrimaryButtonEnabled(false);
         mCodeField.setOnEditorActionListener(this);
-        mCodeField.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                mFooterView.setPrimaryButtonEnabled(!TextUtils.isEmpty(editable));
-            }
-        });
+        mFooterView.enablePrimaryWhenFilled(mCodeField);
 
         return view;
     }

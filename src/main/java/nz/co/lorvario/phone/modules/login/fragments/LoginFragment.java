@@ -1,6 +1,5 @@
 package nz.co.lorvario.phone.modules.login.fragments;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -67,7 +66,7 @@ public class LoginFragment extends Hilt_LoginFragment implements LoginContract.V
     private Button mLoginButton;
     private Button mForgetUserButton;
     private Button mFingerprintButton;
-    private AlertDialog mFingerprintDialog;
+    private FingerprintAuthenticationDialog mFingerprintDialog;
 
     private LoginPresenter mPresenter;
 
@@ -215,11 +214,9 @@ public class LoginFragment extends Hilt_LoginFragment implements LoginContract.V
 
     @Override
     public void openFingerprintDialog() {
-        mFingerprintDialog = new AlertDialog.Builder(getActivity())
-                .setMessage(R.string.login_fingerprint_prompt)
-                .setNegativeButton(android.R.string.cancel, null)
-                .setOnDismissListener(dialog -> mPresenter.onFingerprintDialogDismissed())
-                .show();
+        mFingerprintDialog = new FingerprintAuthenticationDialog();
+        mFingerprintDialog.setOnDismissListener(dialog -> mPresenter.onFingerprintDialogDismissed());
+        mFingerprintDialog.show(getChildFragmentManager(), FingerprintAuthenticationDialog.TAG);
     }
 
     @Override
