@@ -1,13 +1,14 @@
 package nz.co.lorvario.toolkit.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import java.security.KeyStoreException;
+import java.security.Security;
+
+import keystore.AndroidKeyStoreStandIn;
 
 import nz.co.lorvario.service.ui.BASPApplication_HiltComponents;
 
@@ -32,12 +33,18 @@ public class StoredValuesTest {
         assertEquals(0, settings.getIntSetting("unset"));
     }
 
-    /** Secure values are encrypted with a key of the Android key store, which Robolectric has not got. */
+    /** Secure values are encrypted with a key of the Android key store, here its stand-in. */
     @Test
-    public void aSecureValueStopsAtTheMissingAndroidKeyStore() {
-        MobilitiSecureDataAdapter secure = settings.dataAdapter.secureDataAdapter;
+    public void aSecureValueIsStoredEncryptedAndReadBack() {
+        Security.addProvider(new AndroidKeyStoreStandIn());
+        try {
+            MobilitiDataAdapter adapter = settings.dataAdapter;
+            adapter.putValue("pin", adapter.secureDataAdapter.encrypt("1234"));
 
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> secure.encrypt("1234"));
-        assertTrue(failure.getCause() instanceof KeyStoreException);
+            assertNotEquals("1234", adapter.getString("pin"));
+            assertEquals("1234", adapter.getString("pin", true));
+        } finally {
+            Security.removeProvider("AndroidKeyStore");
+        }
     }
 }

@@ -90,12 +90,12 @@ public class AccountSelectorFragment extends FragmentBase implements AccountsCon
             @Override
             public void run() {
                 if (mHasMore) {
-                    mPresenter.requestAccounts(null, null, sessionId());
+                    mPresenter.requestAccounts(null, sessionId(), null);
                 }
             }
         });
         if (mAccounts == null) {
-            mPresenter.requestAccounts(null, null, sessionId());
+            mPresenter.requestAccounts(null, sessionId(), null);
         }
         return root;
     }

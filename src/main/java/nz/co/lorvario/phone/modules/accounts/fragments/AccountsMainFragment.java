@@ -65,12 +65,12 @@ public class AccountsMainFragment extends Hilt_AccountsMainFragment implements A
             @Override
             public void run() {
                 if (mHasMore) {
-                    mPresenter.requestAccounts(null, null, session.getSessionId());
+                    mPresenter.requestAccounts(null, session.getSessionId(), null);
                 }
             }
         });
         mPresenter = new AccountsPresenter(this, getResources().getInteger(R.integer.accscr_page_size));
-        mPresenter.requestAccounts(null, null, session.getSessionId());
+        mPresenter.requestAccounts(null, session.getSessionId(), null);
         return root;
     }
 

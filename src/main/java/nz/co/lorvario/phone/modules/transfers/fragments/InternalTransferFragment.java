@@ -79,7 +79,10 @@ public class InternalTransferFragment extends Hilt_InternalTransferFragment impl
         ListView listView = (ListView) view.findViewById(R.id.trnscr_internal_list);
         mFooterView = (FooterView) view.findViewById(R.id.trnscr_internal_footer);
 
-        mAdapter = new TransferItemAdapter(inflater);
+        // Kept with the presenter, so the rows survive the view rebuilt on return from a row's screen.
+        if (mAdapter == null) {
+            mAdapter = new TransferItemAdapter(inflater);
+        }
         listView.setAdapter(mAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
