@@ -5,6 +5,7 @@ import androidx.core.view.WindowInsetsControllerCompat$1;
 import nz.co.lorvario.service.errors.ErrorPath;
 import nz.co.lorvario.service.modules.accounts.events.OnGetAccountsEvent;
 import nz.co.lorvario.service.modules.accounts.models.GetAccountsResponse;
+import nz.co.lorvario.service.restclient.MobilitiRestClientResponseEvent;
 
 /**
  * Turns an accounts event into an ErrorPath. A null return means no error was found.
@@ -24,16 +25,20 @@ public class AccountHelper {
      */
     public static ErrorPath getErrorPath(final OnGetAccountsEvent getEvent, String searchTerm, int page) {
         GetAccountsResponse response = getEvent.getResult();
-        ErrorPath errorPath = null;
-        if (getEvent.isSuccessful() && response != null) {
-            // The success code, called as InternalTransferHelper.templateErrorPath calls it.
-            if (!WindowInsetsControllerCompat$1.UWNB(5, "Vsdklyx").equals(response.getResponseCode())) {
-                errorPath = getEvent.getErrorPath();
-                errorPath.errorCode = response.getResponseCode();
-            }
-        } else {
-            errorPath = getEvent.getErrorPath();
+        return errorPathOf(getEvent, response == null ? null : response.getResponseCode());
+    }
+
+    /** The error path of an accounts-module event, as getErrorPath describes it. */
+    static ErrorPath errorPathOf(MobilitiRestClientResponseEvent<?> event, String responseCode) {
+        if (!event.isSuccessful() || event.getResult() == null) {
+            return event.getErrorPath();
         }
+        // The success code, called as InternalTransferHelper.templateErrorPath calls it.
+        if (WindowInsetsControllerCompat$1.UWNB(5, "Vsdklyx").equals(responseCode)) {
+            return null;
+        }
+        ErrorPath errorPath = event.getErrorPath();
+        errorPath.errorCode = responseCode;
         return errorPath;
     }
 }
