@@ -1,7 +1,8 @@
 /*
  * Stand-in for the obfuscator's string decoder, which is missing from the first commit.
  * It decodes nothing and holds no plain text: UWNB gives back the hidden text joined to its key,
- * so equal arguments give equal strings and different keys give different ones.
+ * so equal arguments give equal strings and different keys give different ones. Every % of the
+ * text is doubled, so a hidden text used as a format pattern formats to itself.
  */
 package androidx.core.view;
 
@@ -16,6 +17,6 @@ public final class WindowInsetsControllerCompat$1 {
     }
 
     public static String UWNB(int key, String text) {
-        return text + "#" + key;
+        return text.replace("%", "%%") + "#" + key;
     }
 }
