@@ -3,7 +3,11 @@
  * provider named "AndroidKeyStore": KeyStore.AndroidKeyStore keeps alias -> RSA key pair in memory
  * (one per JVM; a certificate carries the public key), and KeyPairGenerator.RSA takes the
  * KeyGenParameterSpec's alias and key size, makes the pair with the JDK's RSA generator and keeps
- * it under the alias. Install with Security.addProvider(new AndroidKeyStoreStandIn()), remove after.
+ * it under the alias. The key store's RSA cipher with OAEP padding is served under the name that
+ * RsaEncryption asks for, which this computes by calling the decoder stand-in with RsaEncryption's own
+ * arguments; it does RSA/OAEP through the JDK's provider, with the JDK's default OAEP parameters in
+ * both directions, ignoring the hidden digest names it is handed. Install with
+ * Security.addProvider(new AndroidKeyStoreStandIn()), remove after.
  */
 package keystore;
 
@@ -11,8 +15,10 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.AlgorithmParameters;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -31,6 +37,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.CipherSpi;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.ShortBufferException;
+
+import kotlinx.coroutines.AwaitKt$1;
+
 public class AndroidKeyStoreStandIn extends Provider {
     static final Map<String, KeyPair> PAIRS = new ConcurrentHashMap<>();
 
@@ -38,6 +52,7 @@ public class AndroidKeyStoreStandIn extends Provider {
         super("AndroidKeyStore", "1.0", "device key store stand-in");
         add("KeyStore", "AndroidKeyStore", Store::new);
         add("KeyPairGenerator", "RSA", Generator::new);
+        add("Cipher", AwaitKt$1.UWNB("", 5), Oaep::new);
     }
 
     private void add(String type, String algorithm, Supplier<Object> maker) {
@@ -76,6 +91,66 @@ public class AndroidKeyStoreStandIn extends Provider {
             } catch (GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** RSA with OAEP padding, done by the JDK's cipher. */
+    public static final class Oaep extends CipherSpi {
+        private final Cipher rsa;
+
+        public Oaep() {
+            try {
+                rsa = Cipher.getInstance("RSA/ECB/OAEPPadding", "SunJCE");
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override protected void engineSetMode(String mode) {}
+        @Override protected void engineSetPadding(String padding) {}
+        @Override protected int engineGetBlockSize() { return 0; }
+        @Override protected int engineGetOutputSize(int inputLength) { return rsa.getOutputSize(inputLength); }
+        @Override protected byte[] engineGetIV() { return null; }
+        @Override protected AlgorithmParameters engineGetParameters() { return rsa.getParameters(); }
+
+        @Override
+        protected void engineInit(int mode, Key key, SecureRandom random) throws InvalidKeyException {
+            rsa.init(mode, key, random);
+        }
+
+        @Override
+        protected void engineInit(int mode, Key key, AlgorithmParameterSpec params, SecureRandom random)
+                throws InvalidKeyException {
+            engineInit(mode, key, random);
+        }
+
+        @Override
+        protected void engineInit(int mode, Key key, AlgorithmParameters params, SecureRandom random)
+                throws InvalidKeyException {
+            engineInit(mode, key, random);
+        }
+
+        @Override
+        protected byte[] engineUpdate(byte[] input, int offset, int length) {
+            return rsa.update(input, offset, length);
+        }
+
+        @Override
+        protected int engineUpdate(byte[] input, int offset, int length, byte[] output, int outputOffset)
+                throws ShortBufferException {
+            return rsa.update(input, offset, length, output, outputOffset);
+        }
+
+        @Override
+        protected byte[] engineDoFinal(byte[] input, int offset, int length)
+                throws IllegalBlockSizeException, BadPaddingException {
+            return rsa.doFinal(input, offset, length);
+        }
+
+        @Override
+        protected int engineDoFinal(byte[] input, int offset, int length, byte[] output, int outputOffset)
+                throws ShortBufferException, IllegalBlockSizeException, BadPaddingException {
+            return rsa.doFinal(input, offset, length, output, outputOffset);
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * The start command's launcher. Android is the app's host; here Robolectric stands for it. This starts
- * the stub bank server, points the app's service-URL setting at it, launches the launcher activity that
+ * the stub bank server, points the app's service-URL setting at it, installs the device's key store (its
+ * stand-in, keystore.AndroidKeyStoreStandIn), launches the launcher activity that
  * the manifest names, lets the main thread run until the screen settles, and prints what it shows.
  */
 package launcher;
@@ -16,6 +17,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import bankstub.BankServer;
+
+import java.security.Security;
+
+import keystore.AndroidKeyStoreStandIn;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -42,6 +47,7 @@ public class Start {
         public void show() throws Exception {
             BankServer server = BankServer.start(0);
             System.setProperty("lorvario.serviceUrl", server.url());
+            Security.addProvider(new AndroidKeyStoreStandIn());
             try {
                 Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import bankstub.BankServer;
+
+import camera.CameraStandIn;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,16 +35,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Bob, signed in from the launcher, opens each tile of the banking grid and sees the stub bank's data. */
+/** A user signed in from the launcher opens each tile of the banking grid and sees the stub bank's data. */
 @RunWith(RobolectricTestRunner.class)
 public class BankingTilesTest {
     private BankServer server;
     private Activity activity;
 
     @Before
-    public void signIn() throws Exception {
+    public void launch() throws Exception {
         server = BankServer.start(0);
         System.setProperty("lorvario.serviceUrl", server.url());
         Application app = RuntimeEnvironment.getApplication();
@@ -49,9 +53,20 @@ public class BankingTilesTest {
         activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
         await(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
-        ((EditText) activity.findViewById(R.id.login_username)).setText("bob");
-        ((EditText) activity.findViewById(R.id.login_password)).setText("Harbour-7");
+    }
+
+    /** Signs in from the login form, with the one-time code that the server sends where it asks for one. */
+    private void signIn(String user, String password) {
+        ((EditText) activity.findViewById(R.id.login_username)).setText(user);
+        ((EditText) activity.findViewById(R.id.login_password)).setText(password);
         activity.findViewById(R.id.login_button).performClick();
+        await(() -> shown(R.id.menu_accounts_cell) || shown(R.id.V4));
+        if (shown(R.id.V4)) {
+            ((ViewGroup) activity.findViewById(R.id.V4)).getChildAt(0).performClick();
+            await(() -> shown(R.id.otp_code_field));
+            ((EditText) activity.findViewById(R.id.otp_code_field)).setText(server.lastCodeFor(user));
+            activity.findViewById(R.id.otp_code_footer).findViewById(R.id.forwardButtonLayout).performClick();
+        }
         await(() -> shown(R.id.menu_accounts_cell));
     }
 
@@ -63,6 +78,7 @@ public class BankingTilesTest {
 
     @Test
     public void accountsListsBobsAccountsAndARowOpensItsTransactions() {
+        signIn("bob", "Harbour-7");
         tap(R.id.menu_accounts_cell);
         await(() -> screen().containsAll(List.of("Everyday Checking", "****3310", "Rainy Day Savings", "****3311")));
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
@@ -71,6 +87,7 @@ public class BankingTilesTest {
 
     @Test
     public void internalTransferFromTheFormMovesTheBalances() {
+        signIn("bob", "Harbour-7");
         tap(R.id.menu_transfers_cell);
         await(() -> screen().containsAll(List.of("Internal transfer", "ACH transfer", "Wire transfer")));
         tap(R.id.trnscr_internal_cell);
@@ -102,19 +119,16 @@ public class BankingTilesTest {
 
     @Test
     public void payListsTheBillersAToZ() {
+        signIn("bob", "Harbour-7");
         tap(R.id.menu_pay_cell);
         await(() -> screen().contains("City Water"));
-        ListView list = activity.findViewById(R.id.payscr_list);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getCount(); i++) {
-            collect(list.getAdapter().getView(i, null, list), rows);
-        }
         assertEquals(List.of("City Water", "Meridian Power", "Rata School", "Tui Mobile", "24 Hour Locksmith"),
-                rows.stream().filter(t -> t.length() > 1 && !t.startsWith("*")).toList());
+                rows(activity.findViewById(R.id.payscr_list)).stream().filter(t -> t.length() > 1 && !t.startsWith("*")).toList());
     }
 
     @Test
     public void depositsOpenTheirHistory() {
+        signIn("bob", "Harbour-7");
         tap(R.id.menu_deposits_cell);
         await(() -> shown(R.id.new_deposit_cell) && shown(R.id.deposit_history_cell));
         tap(R.id.deposit_history_cell);
@@ -124,9 +138,54 @@ public class BankingTilesTest {
     }
 
     @Test
+    @Config(shadows = CameraStandIn.class)
+    public void theCameraPermissionGrantedOpensTheCaptureWhosePictureComesBackToTheForm() {
+        signIn("bob", "Harbour-7");
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        tap(R.id.menu_deposits_cell);
+        await(() -> shown(R.id.new_deposit_cell));
+        tap(R.id.new_deposit_cell);
+        await(() -> shown(R.id.p4));
+        activity.findViewById(R.id.p4).performClick();
+        idle(1);
+        assertFalse(shown(R.id.capture_button));
+        shadowOf(activity.getApplication()).grantPermissions(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        activity.findViewById(R.id.p4).performClick();
+        await(() -> shown(R.id.capture_button));
+        activity.findViewById(R.id.capture_button).performClick();
+        await(() -> shown(R.id.capture_use_button));
+        activity.findViewById(R.id.capture_use_button).performClick();
+        await(() -> shown(R.id.X0) && !shown(R.id.q4));
+    }
+
+    @Test
     public void alertsListTheAlertTypes() {
+        signIn("bob", "Harbour-7");
         tap(R.id.menu_alerts_cell);
         await(() -> screen().containsAll(List.of("LowBalance", "LargeWithdrawal", "DepositReceived")));
+    }
+
+    @Test
+    public void pendingCountsShowOnTheirCellsWhichOpenApprovalsAndAlerts() {
+        signIn("alice", "Garden-42");
+        await(() -> texts(activity.findViewById(R.id.menu_approvals_cell)).contains("3")
+                && texts(activity.findViewById(R.id.menu_alerts_cell)).contains("2"));
+        tap(R.id.menu_approvals_cell);
+        await(() -> screen().containsAll(List.of("PositivePay (2)", "BillPayment (1)")));
+        activity.onBackPressed();
+        await(() -> shown(R.id.menu_alerts_cell));
+        tap(R.id.menu_alerts_cell);
+        await(() -> screen().containsAll(List.of("LowBalance", "DepositReceived")));
+    }
+
+    @Test
+    public void depositHistoryOpensListingEveryDeposit() {
+        signIn("alice", "Garden-42");
+        tap(R.id.menu_deposits_cell);
+        await(() -> shown(R.id.deposit_history_cell));
+        tap(R.id.deposit_history_cell);
+        await(() -> shown(R.id.depscr_history_list));
+        await(() -> rows(activity.findViewById(R.id.depscr_history_list)).containsAll(List.of("$125.00", "$350.00", "$80.00")));
     }
 
     /** Taps the transfer form's row with the id, whether or not it is laid out. */
@@ -152,8 +211,21 @@ public class BankingTilesTest {
     }
 
     private List<String> screen() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of every row of the list, laid out or not. */
+    private static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            collect(list.getAdapter().getView(i, null, list), rows);
+        }
+        return rows;
+    }
+
+    private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 

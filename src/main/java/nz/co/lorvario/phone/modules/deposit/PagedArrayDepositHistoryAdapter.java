@@ -145,7 +145,7 @@ public class PagedArrayDepositHistoryAdapter extends PagedArrayAdapter<DepositIt
         for(int i=1; i<items.size(); i++){
             deposits = new ArrayList<>();
             for (DepositHistory deposit:((DatedDeposit)items.get(i)).getDeposits()){
-                if(deposit.getStatus().getDescription().equals(status.getDescription()) || status.getDescription().equals(AwaitKt$1.UWNB("", 30))){
+                if(deposit.getStatus().getDescription().equals(status.getDescription()) || status.getDescription().equals(AwaitKt$1.UWNB("", 5))){
                     deposits.add(deposit);
                 }
             }

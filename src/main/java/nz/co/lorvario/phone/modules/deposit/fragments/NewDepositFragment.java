@@ -538,7 +538,7 @@ public class NewDepositFragment extends Hilt_NewDepositFragment implements Depos
 			tryToStartCameraWhenHavePermissionOrBelowAndroidM();
 		} else {
 			rdcController.setRequestingPermission(true);
-			getActivity().requestPermissions(new String[] {WindowInsetsControllerCompat$1.UWNB(49, "")}, CAMERA_REQUEST_CODE);
+			getActivity().requestPermissions(new String[] {WindowInsetsControllerCompat$1.UWNB(6, "")}, CAMERA_REQUEST_CODE);
 		}
 	}
 

@@ -68,7 +68,7 @@ public class FingerprintPresenter extends BaseFingerprintPresenter<RsaEncryption
     public final void initFingerprintState() {
         MobilitiDataAdapter mobilitiDataAdapter = ((MobilitiDataAdapterEntryPoint) EntryPointAccessors.fromApplication(BASPApplication.getAppContext(), MobilitiDataAdapterEntryPoint.class)).getMobilitiDataAdapter();
         int seed = AwaitKt$1.cE9X();
-        if (!Boolean.valueOf(mobilitiDataAdapter.getValue(AwaitKt$1.UWNB(seed * 2 % seed != 0 ? AwaitKt$1.UWNB("", 85) : "", 84), false))) {
+        if (!Boolean.valueOf(mobilitiDataAdapter.getValue(AwaitKt$1.UWNB(seed * 2 % seed != 0 ? AwaitKt$1.UWNB("", 85) : "", 3843), false))) {
             int seed2 = AwaitKt$1.cE9X();
             String storedValue = mobilitiDataAdapter.getValue(AwaitKt$1.UWNB(seed2 * 2 % seed2 == 0 ? "" : AwaitKt$1.UWNB("", 94), -51), true);
             if (storedValue != null) {

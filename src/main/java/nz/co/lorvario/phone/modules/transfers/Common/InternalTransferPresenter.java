@@ -92,7 +92,7 @@ public class InternalTransferPresenter implements InternalTransferContract.Prese
     }
 
     public final boolean hasTrueFlag(Map<String, Object> result) {
-        return result.containsKey(WindowInsetsControllerCompat$1.UWNB(3, "")) && (Boolean) result.get(WindowInsetsControllerCompat$1.UWNB(1443, ""));
+        return result.containsKey(WindowInsetsControllerCompat$1.UWNB(3, "")) && (Boolean) result.get(WindowInsetsControllerCompat$1.UWNB(3, ""));
     }
 
     @Override

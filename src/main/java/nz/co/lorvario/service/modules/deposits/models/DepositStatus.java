@@ -1,10 +1,13 @@
 package nz.co.lorvario.service.modules.deposits.models;
 
+import kotlinx.coroutines.AwaitKt$1;
+
 /**
- * State of a deposit as the server reports it; "all" is the history filter that lets every state through.
+ * State of a deposit as the server reports it; "all" is the history filter that lets every state through,
+ * described by the hidden text that the history adapter compares the filter with.
  */
 public enum DepositStatus {
-    all("All"),
+    all(AwaitKt$1.UWNB("", 5)),
     pending("Pending"),
     accepted("Accepted"),
     failed("Failed");

@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -25,6 +29,9 @@ import bankstub.BankServer;
 
 import dagger.hilt.android.EntryPointAccessors;
 
+import keystore.AndroidKeyStoreStandIn;
+
+import java.security.Security;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +54,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 /** The app from its launcher, against the stub bank server, driven through its screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,6 +190,48 @@ public class LauncherTest {
         assertTrue(shown(R.id.number_input_field));
         assertTrue(((BubbleMessageView) activity.findViewById(R.id.number_input_error)).isBubbleShown());
         assertEquals("old", item.getValue());
+    }
+
+    /** The key store is the device's; its stand-in serves the fingerprint key and cipher. */
+    @Test
+    public void fingerprintTurnedOnSignsInAfterTheSessionEndsAndARejectedFingerIsRefused() {
+        Security.addProvider(new AndroidKeyStoreStandIn());
+        try {
+            ShadowFingerprintManager sensor = Shadow.extract(activity.getSystemService(FingerprintManager.class));
+            sensor.setIsHardwareDetected(true);
+            sensor.setDefaultFingerprints(1);
+            ((CheckBox) activity.findViewById(R.id.login_remember_me)).setChecked(true);
+            logIn("bob", "Harbour-7");
+            activity.findViewById(R.id.app_menu_button).performClick();
+            ListView menu = (ListView) ((ViewGroup) activity.findViewById(R.id.app_menu_panel)).getChildAt(0);
+            int last = menu.getCount() - 1; // Services & Info
+            menu.performItemClick(menu.getChildAt(last), last, menu.getItemIdAtPosition(last));
+            await(() -> shown(R.id.fingerprint_settings_cell));
+            GridView cells = (GridView) activity.findViewById(R.id.fingerprint_settings_cell).getParent();
+            cells.performItemClick(activity.findViewById(R.id.fingerprint_settings_cell), 0, 0);
+            await(() -> shown(R.id.fingerprint_settings_switch));
+            Switch onOff = activity.findViewById(R.id.fingerprint_settings_switch);
+            onOff.setChecked(true);
+            type(R.id.fingerprint_settings_password, "Harbour-7");
+            activity.findViewById(R.id.fingerprint_settings_save).performClick();
+            assertTrue(onOff.isChecked());
+
+            idleFor(Duration.ofSeconds(301)); // the session ends
+            await(() -> shown(R.id.login_fingerprint));
+            activity.findViewById(R.id.login_fingerprint).performClick();
+            idle();
+            sensor.authenticationFails();
+            await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertTrue(shown(R.id.login_username) && !session().getIsAuthenticated());
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
+            activity.findViewById(R.id.login_fingerprint).performClick();
+            idle();
+            sensor.authenticationSucceeds();
+            await(() -> shown(R.id.menu_accounts_cell));
+            assertTrue(session().getIsAuthenticated());
+        } finally {
+            Security.removeProvider("AndroidKeyStore");
+        }
     }
 
     private PaymentDetailsListItem openInput(Class<?> screen, String key) {
