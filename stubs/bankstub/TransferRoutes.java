@@ -1,8 +1,9 @@
 /*
  * Stub routes for TransferApi: each user's internal, ACH and wire templates (seed-transfers.json, kept on
  * the seed user as "Templates"), the ACH dates, internal transfers between the user's accounts (above
- * ChallengeLimit only once a challenge is answered; one per reference) and wires out of them. Begun
- * wires wait on the user as "Wires", used references as "References". PaymentRoutes shares the holidays.
+ * ChallengeLimit only once a challenge is answered; one per reference) and wires out of them, none
+ * above the from account's available balance. Begun wires wait on the user as "Wires", used references
+ * as "References". PaymentRoutes shares the holidays and the balance check.
  */
 package bankstub;
 
@@ -64,6 +65,17 @@ final class TransferRoutes {
         return day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY && !holidays().contains(day);
     }
 
+    /** Refuses an amount above the account's available balance, the lowest of its balances. */
+    static void requireFunds(JsonObject account, double amount) {
+        double available = Double.MAX_VALUE;
+        for (JsonElement balance : account.getAsJsonArray("Balances")) {
+            available = Math.min(available, balance.getAsJsonObject().get("Amount").getAsDouble());
+        }
+        if (amount > available) {
+            throw new BankServer.Failure(400, "InsufficientFunds", "The amount is more than the available balance.");
+        }
+    }
+
     /** A day in the app's DateFormatHelper.SERVER_DATE_FORMAT. */
     static String serverDate(LocalDate day) {
         return day + "T00:00:00";
@@ -91,6 +103,7 @@ final class TransferRoutes {
         if (from == to) {
             throw new BankServer.Failure(400, "SameAccount", "The accounts must differ.");
         }
+        requireFunds(from, amount);
         JsonElement reference = body.has("Id") ? body.get("Id") : new JsonPrimitive(UUID.randomUUID().toString());
         if (!session.user.has("References")) {
             session.user.add("References", new JsonArray());
@@ -160,12 +173,15 @@ final class TransferRoutes {
     /** The submission may change the amount the wire was begun with. */
     private JsonObject submitWireTransfer(JsonObject body) {
         JsonObject user = AccountRoutes.signedIn(server, body).user;
-        JsonElement wire = user.has("Wires") && body.has("Id") ? user.getAsJsonObject("Wires").remove(body.get("Id").getAsString()) : null;
+        JsonElement wire = user.has("Wires") && body.has("Id") ? user.getAsJsonObject("Wires").get(body.get("Id").getAsString()) : null;
         if (wire == null) {
             throw new BankServer.Failure(404, "UnknownTransfer", "No such transfer to submit.");
         }
         JsonObject submission = body.has("Transfer") ? body.getAsJsonObject("Transfer") : wire.getAsJsonObject();
-        AccountRoutes.move(AccountRoutes.account(user, wire.getAsJsonObject().get("FromAccountId").getAsString()), null, amount(submission));
+        JsonObject from = AccountRoutes.account(user, wire.getAsJsonObject().get("FromAccountId").getAsString());
+        requireFunds(from, amount(submission));
+        user.getAsJsonObject("Wires").remove(body.get("Id").getAsString());
+        AccountRoutes.move(from, null, amount(submission));
         return pair("ConfirmationNumber", new JsonPrimitive(confirmationNumber()), "TemplateName", wire.getAsJsonObject().get("TemplateName"));
     }
 

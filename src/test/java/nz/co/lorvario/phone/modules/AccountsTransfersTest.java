@@ -87,15 +87,15 @@ public class AccountsTransfersTest extends BankCase {
 
     @Test
     public void transferOverTheLimitCompletesAfterTheChallengeIsAnswered() throws Exception {
-        signIn("bob", "Harbour-7");
+        signIn("alice", "Garden-42");
         InternalTransferPresenter form = form(0, 1200);
         assertFalse(calls.containsKey("showResultPopup"));
         ConfirmChallenge challenge = (ConfirmChallenge) shown("showChallenge", 0);
-        challenge.setAnswer(server.lastCodeFor("bob"));
+        challenge.setAnswer(server.lastCodeFor("alice"));
         new ChallengeService().answerChallenge(challenge, sid);
         form.onAnswerChallenge(await(OnAnswerChallengeEvent.class));
         assertNotNull(((SubmitInternalTransferResponse) shown("showResultPopup", 1)).getConfirmationNumber());
-        assertEquals(3400.0, balance(1), 0.001);
+        assertEquals(13700.0, balance(1), 0.001);
     }
 
     @Test

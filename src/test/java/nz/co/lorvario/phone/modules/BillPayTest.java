@@ -50,7 +50,7 @@ public class BillPayTest extends BankCase {
     }
 
     @Test
-    public void paymentIsPostedListedDeletedAndRefusedOnAWeekend() throws Exception {
+    public void paymentIsPostedListedDeletedAndRefusedOnAWeekendOrAboveTheBalance() throws Exception {
         signIn("bob", "Harbour-7");
         payments.fetchHolidays();
         List<String> holidays = await(OnGetHolidaysEvent.class).getResult().getHolidays();
@@ -58,17 +58,20 @@ public class BillPayTest extends BankCase {
         while (day(next).get(Calendar.DAY_OF_WEEK) % 7 < 2 || holidays.contains(DateFormatHelper.formatDate("yyyy-MM-dd'T00:00:00'", day(next).getTime()))) {
             next++;
         }
-        payments.postPayment(new PaymentRequestBody("b-chk", "bl-power", "bill-1", 142.37, day(next).getTime()));
+        payments.postPayment(new PaymentRequestBody("b-chk", "bl-power", "bill-1", 142.37, day(next).getTime(), null));
         Payment payment = await(OnSubmitPaymentEvent.class).getResult();
-        assertEquals(payment.getId(), ((Payment) history().get(0)).getId());
+        assertTrue(history().stream().anyMatch(p -> ((Payment) p).getId().equals(payment.getId())));
 
         payments.deletePaymentDetail(payment.getId());
         assertTrue(await(OnDeletePaymentEvent.class).isSuccessful());
         assertFalse(history().stream().anyMatch(p -> ((Payment) p).getId().equals(payment.getId())));
 
-        payments.postPayment(new PaymentRequestBody("b-chk", "bl-water", null, 20, day(14 - day(0).get(Calendar.DAY_OF_WEEK)).getTime()));
+        payments.postPayment(new PaymentRequestBody("b-chk", "bl-water", null, 20, day(14 - day(0).get(Calendar.DAY_OF_WEEK)).getTime(), null));
         ErrorPath saturday = await(OnSubmitPaymentEvent.class).getErrorPath();
         assertEquals(OnSubmitPaymentEvent.MODULE_NAME, saturday.module);
         assertEquals("InvalidPaymentDate", saturday.errorCode);
+
+        payments.postPayment(new PaymentRequestBody("b-chk", "bl-water", null, 900, day(next).getTime(), null));
+        assertEquals("InsufficientFunds", await(OnSubmitPaymentEvent.class).getErrorPath().errorCode);
     }
 }

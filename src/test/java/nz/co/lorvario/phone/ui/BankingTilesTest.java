@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.view.WindowInsetsControllerCompat$1;
+
 import bankstub.BankServer;
 
 import java.time.Duration;
@@ -24,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.activities.MobilitiActivity;
+import nz.co.lorvario.toolkit.core.MobilitiDataManagement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,20 +80,48 @@ public class BankingTilesTest {
         await(() -> shown(R.id.trnscr_internal_list));
         chooseAccount(R.id.R6, 0);
         chooseAccount(R.id.S6, 1);
-        row(R.id.T6);
-        await(() -> shown(R.id.text_input_field));
-        ((EditText) activity.findViewById(R.id.text_input_field)).setText("25");
-        activity.findViewById(R.id.text_input_footer).findViewById(R.id.forwardButtonLayout).performClick();
-        await(() -> shown(R.id.trnscr_internal_list));
-        activity.findViewById(R.id.trnscr_internal_footer).findViewById(R.id.forwardButtonLayout).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm); // the confirmation number
+        transfer("25");
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(5);
         row(R.id.R6); // bob's accounts, as the server now has them
         await(() -> screen().stream().anyMatch(t -> t.contains("$805.20"))
                 && screen().stream().anyMatch(t -> t.contains("$2,225.00")));
+    }
+
+    @Test
+    public void aTemplateFillsTheTransferFormAndAnOverdraftIsRefused() {
+        tap(R.id.menu_transfers_cell);
+        await(() -> shown(R.id.trnscr_internal_cell));
+        tap(R.id.trnscr_internal_cell);
+        await(() -> shown(R.id.trnscr_internal_list));
+        chooseAccount(R.id.S6, 0); // the form lists the Template row once a To account is chosen
+        row(R.id.X6);
+        await(() -> screen().contains("Top up savings"));
+        tap(((ViewGroup) activity.findViewById(R.id.H3)).getChildAt(0));
+        await(() -> screen().containsAll(List.of("Top up savings", "Everyday Checking", "Rainy Day Savings")));
+        transfer("900"); // Everyday Checking holds $830.20
+        assertEquals(activity.getString(R.string.InsufficientFunds),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        transfer("50");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(5);
+        row(R.id.R6);
+        await(() -> screen().stream().anyMatch(t -> t.contains("$780.20"))
+                && screen().stream().anyMatch(t -> t.contains("$2,250.00")));
+    }
+
+    /** Enters the amount on the transfer form, submits and confirms it; the reply's dialog is then up. */
+    private void transfer(String amount) {
+        row(R.id.T6);
+        await(() -> shown(R.id.text_input_field));
+        ((EditText) activity.findViewById(R.id.text_input_field)).setText(amount);
+        forward(R.id.text_input_footer);
+        await(() -> shown(R.id.trnscr_internal_list));
+        forward(R.id.trnscr_internal_footer);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
     }
 
     private void chooseAccount(int row, int index) {
@@ -111,6 +142,55 @@ public class BankingTilesTest {
         }
         assertEquals(List.of("City Water", "Meridian Power", "Rata School", "Tui Mobile", "24 Hour Locksmith"),
                 rows.stream().filter(t -> t.length() > 1 && !t.startsWith("*")).toList());
+    }
+
+    @Test
+    public void billPayHistoryHoldsBobsOwnPaymentsAndACancelledOneLeavesIt() {
+        openPaymentHistory();
+        await(() -> screen().containsAll(List.of("Rata School", "$75.00", "Meridian Power", "$64.50")));
+        assertTrue(screen().stream().noneMatch(t -> t.contains("$138.12") || t.contains("$55.00") || t.contains("$49.99")));
+        rowWith(R.id.payscr_list_view, "$64.50");
+        await(() -> shown(R.id.payment_details_list) && screen().contains("$64.50"));
+        forward(R.id.payment_details_footer); // Delete payment
+        await(() -> shown(R.id.payscr_list_view) && screen().contains("$75.00"));
+        assertFalse(screen().contains("$64.50"));
+    }
+
+    @Test
+    public void aScheduledPaymentIsChangedOnThePayFormWithAChequeNumberInTheBillersBounds() {
+        // The device's setting for the digits a cheque number takes, under the name CheckNumberInputFragment reads
+        new MobilitiDataManagement().putValue(WindowInsetsControllerCompat$1.UWNB(149, ""), "6");
+        openPaymentHistory();
+        rowWith(R.id.payscr_list_view, "$64.50");
+        await(() -> shown(R.id.payment_details_list) && screen().contains("$64.50"));
+        rowWith(R.id.payment_details_list, "$64.50");
+        await(() -> screen().containsAll(List.of("Save", "Everyday Checking ****3310", "$64.50")));
+        rowWith(R.id.payment_details_list, "$64.50");
+        await(() -> shown(R.id.number_input_field));
+        ((EditText) activity.findViewById(R.id.number_input_field)).setText("80");
+        forward(R.id.number_input_footer);
+        await(() -> screen().contains("$80.00"));
+        rowWith(R.id.payment_details_list, activity.getString(R.string.payscr_check_number));
+        await(() -> shown(R.id.HpwZ));
+        ((EditText) activity.findViewById(R.id.HpwZ)).setText("42"); // Meridian Power takes 100 to 999
+        forward(R.id.number_input_footer);
+        await(() -> screen().contains(activity.getString(R.string.shared_input_error)));
+        ((EditText) activity.findViewById(R.id.HpwZ)).setText("512");
+        forward(R.id.number_input_footer);
+        await(() -> screen().containsAll(List.of("$80.00", "512")));
+        forward(R.id.payment_details_footer); // Save
+        await(() -> screen().containsAll(List.of("$80.00", "512", activity.getString(R.string.payscr_delete))));
+        activity.findViewById(R.id.payment_details_footer).findViewById(R.id.backButtonLayout).performClick();
+        await(() -> shown(R.id.payscr_list_view) && screen().contains("$80.00"));
+    }
+
+    private void openPaymentHistory() {
+        tap(R.id.menu_pay_cell);
+        await(() -> screen().contains("City Water"));
+        activity.findViewById(R.id.payscr_options_button).performClick();
+        await(() -> shown(R.id.payscr_history_button));
+        activity.findViewById(R.id.payscr_history_button).performClick();
+        await(() -> shown(R.id.payscr_list_view) && screen().contains("$75.00")); // bob's payment of 12 days ago
     }
 
     @Test
@@ -139,6 +219,24 @@ public class BankingTilesTest {
             }
         }
         fail();
+    }
+
+    /** Taps the first row of the list that shows the text, whether or not it is laid out. */
+    private void rowWith(int listId, String text) {
+        ListView list = activity.findViewById(listId);
+        for (int i = 0; i < list.getCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collect(list.getAdapter().getView(i, null, list), texts);
+            if (texts.contains(text)) {
+                list.performItemClick(null, i, list.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        fail();
+    }
+
+    private void forward(int footerId) {
+        activity.findViewById(footerId).findViewById(R.id.forwardButtonLayout).performClick();
     }
 
     private void tap(int id) {

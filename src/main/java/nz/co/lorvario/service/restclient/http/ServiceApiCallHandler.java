@@ -7,6 +7,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import java.util.Collections;
+
+import nz.co.lorvario.service.modules.login.models.AuthTokenWithSessionId;
+import nz.co.lorvario.service.modules.transfer.service.TransferService;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -89,7 +93,8 @@ public class ServiceApiCallHandler implements InvocationHandler {
         return eventClass.getDeclaredConstructor().newInstance();
     }
 
-    // The @Body argument, or an empty object for a method without one
+    // The @Body argument; a method without one (bill pay's, whose callers give no session) sends the
+    // signed-in session, as the bodies of the other calls do
     private static Object bodyOf(Method method, Object[] args) {
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < annotations.length; i++) {
@@ -99,7 +104,7 @@ public class ServiceApiCallHandler implements InvocationHandler {
                 }
             }
         }
-        return new Object();
+        return Collections.singletonMap("AuthToken", new AuthTokenWithSessionId(TransferService.currentSessionId()));
     }
 
     // The arguments other than the @Body, each as a further path segment

@@ -18,6 +18,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.AwaitKt$1;
+
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.activities.MobilitiActivity;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
@@ -35,6 +37,7 @@ import nz.co.lorvario.service.modules.accounts.restapi.AccountApi;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.modules.payments.events.OnSubmitPaymentEvent;
 import nz.co.lorvario.service.modules.payments.models.Biller;
+import nz.co.lorvario.service.modules.payments.models.Payment;
 import nz.co.lorvario.service.modules.payments.models.PaymentRequestBody;
 import nz.co.lorvario.service.modules.payments.models.UnpaidBill;
 import nz.co.lorvario.service.restclient.RestClientWrapper;
@@ -43,8 +46,10 @@ import nz.co.lorvario.toolkit.core.MobilitiSettings;
 
 /**
  * The payment form for a biller, or for one of its unpaid bills: the account to pay from, the
- * amount (the bill's amount due to begin with) and the payment date. Each row opens its own
- * screen, which writes back into the row; Pay posts the payment.
+ * amount (the bill's amount due to begin with), the payment date and a cheque number. Each row opens
+ * its own screen, which writes back into the row; Pay posts the payment. Given a scheduled payment
+ * instead (under PaymentHistoryFragment.PAYMENT_KEY), the rows begin with its values and Save
+ * patches it.
  */
 @AndroidEntryPoint
 public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
@@ -62,10 +67,12 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
 
     private Biller mBiller;
     private UnpaidBill mBill;
+    private Payment mPayment;
     private List<Account> mAccounts;
     private PaymentDetailsListItem mAccountItem;
     private PaymentDetailsListItem mAmountItem;
     private PaymentDetailsListItem mDateItem;
+    private PaymentDetailsListItem mCheckItem;
 
     @Override
     public void parseParameters(Map<String, Object> parameters) {
@@ -73,7 +80,8 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
             // Back from a row's screen: the rows keep what it wrote
             return;
         }
-        mBiller = (Biller) parameters.get(PayFragment.BILLER_KEY);
+        mPayment = (Payment) parameters.get(PaymentHistoryFragment.PAYMENT_KEY);
+        mBiller = mPayment != null ? mPayment.getBiller() : (Biller) parameters.get(PayFragment.BILLER_KEY);
         mBill = (UnpaidBill) parameters.get(PayFragment.BILL_KEY);
     }
 
@@ -96,9 +104,11 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
         items.add(mAccountItem);
         items.add(mAmountItem);
         items.add(mDateItem);
+        items.add(mCheckItem);
         setItems(items);
 
-        mFooterView.configure(FooterType.TWO_BUTTONS, getString(R.string.payscr_pay), getString(R.string.payscr_cancel),
+        mFooterView.configure(FooterType.TWO_BUTTONS, getString(mPayment == null ? R.string.payscr_pay : R.string.payscr_save),
+                getString(R.string.payscr_cancel),
                 v -> submitPayment(), v -> CommonMethods.navigateBack(), true);
 
         if (mAccounts == null) {
@@ -119,8 +129,14 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
         mAmountItem = createItem(getString(R.string.payscr_amount), getString(R.string.payscr_enter_amount), true);
         mAmountItem.dataType = PaymentDetailsListItem.DataType.TEXT_FIELD_1;
         mDateItem = createItem(getString(R.string.payscr_date), getString(R.string.payscr_choose_date), true);
+        mCheckItem = createItem(getString(R.string.payscr_check_number), getString(R.string.payscr_enter_check_number), true);
         if (mBill != null) {
             mAmountItem.value = nz.co.lorvario.service.plugins.CommonMethods.getCurrencyFormat().format(mBill.getAmountDue());
+        }
+        if (mPayment != null) {
+            mAmountItem.value = nz.co.lorvario.service.plugins.CommonMethods.getCurrencyFormat().format(mPayment.getAmount());
+            setDate(mDateItem, mPayment.getPaymentDate());
+            mCheckItem.value = mPayment.getCheckNumber();
         }
     }
 
@@ -147,6 +163,11 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
         } else if (item == mDateItem) {
             params.put(DatePickerFragment.DUE_DATE_KEY, mBill == null ? null : mBill.getDueDate());
             screen = DatePickerFragment.class;
+        } else if (item == mCheckItem) {
+            // The biller's bounds, under the names CheckNumberInputFragment reads them by
+            params.put(AwaitKt$1.UWNB("", 87), mBiller.getMaxCheckNumber());
+            params.put(AwaitKt$1.UWNB("", 1023), mBiller.getMinCheckNumber());
+            screen = CheckNumberInputFragment.class;
         } else {
             return;
         }
@@ -161,6 +182,12 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
             return;
         }
         mAccounts = event.getResult().getAccounts();
+        for (Account account : mAccounts) {
+            if (mPayment != null && mAccountItem.getData() == null && account.getId().equals(mPayment.getAccountId())) {
+                PaymentAccountSelectorFragment.setAccount(mAccountItem, account);
+                mAdapter.notifyDataSetChanged();
+            }
+        }
     }
 
     private void submitPayment() {
@@ -180,8 +207,13 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
             amount = 0;
         }
         showLoadingMessage();
-        mPaymentsController.postPayment(new PaymentRequestBody(account.getId(), mBiller.getId(),
-                mBill == null ? null : mBill.getId(), amount, date));
+        PaymentRequestBody body = new PaymentRequestBody(account.getId(), mBiller.getId(),
+                mBill == null ? null : mBill.getId(), amount, date, mCheckItem.getValue());
+        if (mPayment == null) {
+            mPaymentsController.postPayment(body);
+        } else {
+            mPaymentsController.patchPayment(body, mPayment.getId());
+        }
     }
 
     @Subscribe
@@ -191,7 +223,7 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
             new PhoneErrorHandler().handleError(getActivity(), event.getErrorObject());
             return;
         }
-        // The paid bill leaves the unpaid ones and the history gains the payment: both are read anew
+        // The paid bill leaves the unpaid ones and the history gains (or changes) the payment: both are read anew
         mPaymentsController.clearPayments();
         if (mPaymentsController.billersModel != null) {
             mPaymentsController.resetModel();

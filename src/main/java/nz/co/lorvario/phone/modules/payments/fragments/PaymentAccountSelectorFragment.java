@@ -46,12 +46,16 @@ public class PaymentAccountSelectorFragment extends Hilt_PaymentAccountSelectorF
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Account account = mAccounts.get(position);
-                mItem.data = account;
-                mItem.dataDescription = account.getDisplayAccountName() + " " + account.getDisplayMaskedAccountNumber();
+                setAccount(mItem, mAccounts.get(position));
                 CommonMethods.navigateBack();
             }
         });
         return view;
+    }
+
+    /** The form's account row as this screen leaves it: the account, and its name and number. */
+    static void setAccount(PaymentDetailsListItem item, Account account) {
+        item.data = account;
+        item.dataDescription = account.getDisplayAccountName() + " " + account.getDisplayMaskedAccountNumber();
     }
 }

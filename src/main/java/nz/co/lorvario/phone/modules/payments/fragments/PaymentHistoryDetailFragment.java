@@ -10,12 +10,15 @@ import com.squareup.otto.Subscribe;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
 
 import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.activities.MobilitiActivity;
 import nz.co.lorvario.phone.modules.shared.common.PaymentDetailsListItem;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
 import nz.co.lorvario.phone.plugins.CommonMethods;
@@ -29,8 +32,9 @@ import nz.co.lorvario.service.modules.payments.models.Payment;
 import nz.co.lorvario.toolkit.core.MobilitiSettings;
 
 /**
- * One payment of the history: biller, amount, date and status, read anew from the server. The
- * payment can be deleted; the history is then read again.
+ * One payment of the history: biller, amount, date, status and cheque number, read anew from the
+ * server. The payment can be deleted; the history is then read again. A scheduled payment (dated
+ * today or later) can be changed: its rows open the payment form, filled with it.
  */
 @AndroidEntryPoint
 public class PaymentHistoryDetailFragment extends Hilt_PaymentHistoryDetailFragment {
@@ -66,6 +70,8 @@ public class PaymentHistoryDetailFragment extends Hilt_PaymentHistoryDetailFragm
     }
 
     private void showPayment(Payment payment) {
+        boolean scheduled = DateFormatHelper.formatDate(DateFormatHelper.DATE_PATTERN, payment.getPaymentDate())
+                .compareTo(DateFormatHelper.formatDate(DateFormatHelper.DATE_PATTERN, new Date())) >= 0;
         List<PaymentDetailsListItem> items = new ArrayList<>();
         items.add(createItem(getString(R.string.payscr_biller), payment.getBillerAccountNumber() == null
                 ? payment.getBillerName() : payment.getBillerName() + " " + payment.getBillerAccountNumber()));
@@ -74,7 +80,20 @@ public class PaymentHistoryDetailFragment extends Hilt_PaymentHistoryDetailFragm
         items.add(createItem(getString(R.string.payscr_date),
                 DateFormatHelper.formatDate(DateFormatHelper.DISPLAY_DATE_FORMAT, payment.getPaymentDate())));
         items.add(createItem(getString(R.string.payscr_status), payment.getStatus()));
+        if (payment.getCheckNumber() != null && !payment.getCheckNumber().isEmpty()) {
+            items.add(createItem(getString(R.string.payscr_check_number), payment.getCheckNumber()));
+        }
+        for (PaymentDetailsListItem item : items) {
+            item.enabled = scheduled;
+        }
         setItems(items);
+    }
+
+    @Override
+    public void onPaymentDetailsItemClick(PaymentDetailsListItem item) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(PaymentHistoryFragment.PAYMENT_KEY, mPayment);
+        ((MobilitiActivity) getActivity()).showFullPageViewController(PayBillerOrBillFragment.class, params);
     }
 
     private PaymentDetailsListItem createItem(String title, String value) {

@@ -22,6 +22,13 @@ public class Biller implements BillerItem, KeywordFilterable {
     @SerializedName("Bills")
     private List<UnpaidBill> bills;
 
+    // The cheque numbers a payment to this biller may carry; null where the biller sets no bound
+    @SerializedName("MinCheckNumber")
+    private Integer minCheckNumber;
+
+    @SerializedName("MaxCheckNumber")
+    private Integer maxCheckNumber;
+
     public String getId() {
         return id;
     }
@@ -32,6 +39,14 @@ public class Biller implements BillerItem, KeywordFilterable {
 
     public String getAccountNumber() {
         return accountNumber;
+    }
+
+    public Integer getMinCheckNumber() {
+        return minCheckNumber;
+    }
+
+    public Integer getMaxCheckNumber() {
+        return maxCheckNumber;
     }
 
     public List<UnpaidBill> getBills() {

@@ -31,6 +31,16 @@ public class Payment implements PaymentItem, KeywordFilterable {
     @SerializedName("Status")
     private String status;
 
+    @SerializedName("AccountId")
+    private String accountId;
+
+    @SerializedName("CheckNumber")
+    private String checkNumber;
+
+    // The biller paid, so that the payment form can change the payment
+    @SerializedName("Biller")
+    private Biller biller;
+
     /**
      * Names the payment in PaymentDetailsRequestBody, also to ask for the page after it.
      */
@@ -56,6 +66,18 @@ public class Payment implements PaymentItem, KeywordFilterable {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getCheckNumber() {
+        return checkNumber;
+    }
+
+    public Biller getBiller() {
+        return biller;
     }
 
     /**

@@ -15,7 +15,8 @@ import nz.co.lorvario.service.restclient.http.ResponseEvent;
 
 /**
  * Bill pay: billers and their unpaid bills, payments, and the days no payment is made. Results arrive
- * as the named events; PaymentsController sends the calls and its users take the events.
+ * as the named events; PaymentsController sends the calls and its users take the events. Each call
+ * carries the signed-in session: in its body, or, for a call without one, as ServiceApiCallHandler sends it.
  */
 public interface PaymentServiceApi {
     String GET_BILLERS_WITH_BILLS_PATH = "/v1/payments/GetBillersWithBills";
