@@ -107,6 +107,7 @@ public class BankingTilesTest {
 
     @Test
     public void aTemplateFillsTheTransferFormAndAnOverdraftIsRefused() {
+        signIn("bob", "Harbour-7");
         tap(R.id.menu_transfers_cell);
         await(() -> shown(R.id.trnscr_internal_cell));
         tap(R.id.trnscr_internal_cell);
@@ -159,6 +160,7 @@ public class BankingTilesTest {
 
     @Test
     public void billPayHistoryHoldsBobsOwnPaymentsAndACancelledOneLeavesIt() {
+        signIn("bob", "Harbour-7");
         openPaymentHistory();
         await(() -> screen().containsAll(List.of("Rata School", "$75.00", "Meridian Power", "$64.50")));
         assertTrue(screen().stream().noneMatch(t -> t.contains("$138.12") || t.contains("$55.00") || t.contains("$49.99")));
@@ -171,6 +173,7 @@ public class BankingTilesTest {
 
     @Test
     public void aScheduledPaymentIsChangedOnThePayFormWithAChequeNumberInTheBillersBounds() {
+        signIn("bob", "Harbour-7");
         // The device's setting for the digits a cheque number takes, under the name CheckNumberInputFragment reads
         new MobilitiDataManagement().putValue(WindowInsetsControllerCompat$1.UWNB(149, ""), "6");
         openPaymentHistory();
