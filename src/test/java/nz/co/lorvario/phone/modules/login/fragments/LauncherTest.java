@@ -100,7 +100,8 @@ public class LauncherTest {
         type(R.id.login_password, "Harbour-8");
         activity.findViewById(R.id.login_button).performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("InvalidCredentials", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("The user name or password is wrong.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(shown(R.id.login_username));
         assertFalse(session().getIsAuthenticated());
     }
