@@ -1,5 +1,6 @@
 package nz.co.lorvario.phone.activities;
 
+import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +27,10 @@ import kotlinx.coroutines.AwaitKt$1;
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.modules.challenge.MFAController;
 import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
+import nz.co.lorvario.phone.modules.login.fragments.StepUpFragment;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
 import nz.co.lorvario.phone.modules.shared.common.TimeoutTimer;
+import nz.co.lorvario.phone.modules.shared.common.TimeoutTimerWithAlert;
 import nz.co.lorvario.phone.ui.AspbExitDialogHandler;
 import nz.co.lorvario.phone.ui.MainFragment;
 import nz.co.lorvario.phone.ui.PreLoginContainerFragment;
@@ -80,13 +83,24 @@ public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartD
     @Inject
     ApprovalController approvalController;
 
-    /** SessionExpiringTask's broadcast: once TimeoutTimer.TIMEOUT has passed, the session ends. */
+    /** The warning that the session ends in ALERT_TIME, while it shows. */
+    private AlertDialog timeoutWarning;
+
+    /**
+     * SessionExpiringTask's broadcasts: ALERT_TIME before the end a warning shows, and answering it
+     * counts as a touch; once TimeoutTimer.TIMEOUT has passed, the session ends.
+     */
     private final BroadcastReceiver sessionExpiringReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getLongExtra(AwaitKt$1.UWNB("", 118), 0) == TimeoutTimer.TIMEOUT) {
-                session.update(new TokenResponse());
-                restartDMA(false);
+            long timeout = intent.getLongExtra(AwaitKt$1.UWNB("", 118), 0);
+            if (timeout == TimeoutTimer.TIMEOUT) {
+                endSession();
+            } else if (timeout == TimeoutTimerWithAlert.ALERT_TIME) {
+                timeoutWarning = dialogueManager.showDialog(MobilitiActivity.this, "",
+                        getString(R.string.session_timeout_warning), getString(android.R.string.ok), null,
+                        (dialog, which) -> onUserInteraction(), null);
+                timeoutWarning.setOnCancelListener(dialog -> onUserInteraction());
             }
         }
     };
@@ -117,6 +131,19 @@ public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartD
     private static boolean isDeviceRooted() {
         return (Build.TAGS != null && Build.TAGS.contains("test-keys"))
                 || new File("/system/bin/su").exists() || new File("/system/xbin/su").exists();
+    }
+
+    /** Back in the foreground with a live session: step-up asks for the password over the screen the user was on. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (session.getIsAuthenticated()) {
+            StepUpFragment stepUp = new StepUpFragment();
+            stepUp.parseParameters(null);
+            // the fragments' state counts as saved until onStart
+            getSupportFragmentManager().beginTransaction().replace(R.id.step_up_container, stepUp)
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
@@ -152,6 +179,15 @@ public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartD
                 .setAddToBackStack(false)
                 .setTransitionType(TransitionType.FADE)
                 .commit();
+    }
+
+    /** Ends the session, as its timeout does: the session is cleared and the login form shows. */
+    public void endSession() {
+        if (timeoutWarning != null) {
+            timeoutWarning.dismiss();
+        }
+        session.update(new TokenResponse());
+        restartDMA(false);
     }
 
     public boolean isSplashScreenShown() {

@@ -17,10 +17,11 @@ public class MCDialogueManager {
     public MCDialogueManager() {
     }
 
-    /** Shows a dialog with a positive and a negative button; an empty title shows none. */
-    public void showDialog(Activity activity, String title, String message, String positiveText, String negativeText,
-                           DialogInterface.OnClickListener onPositive, DialogInterface.OnClickListener onNegative) {
-        new AlertDialog.Builder(activity)
+    /** Shows a dialog with a positive and a negative button, and gives it; an empty title shows none. */
+    public AlertDialog showDialog(Activity activity, String title, String message, String positiveText,
+                                  String negativeText, DialogInterface.OnClickListener onPositive,
+                                  DialogInterface.OnClickListener onNegative) {
+        return new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(positiveText, onPositive)

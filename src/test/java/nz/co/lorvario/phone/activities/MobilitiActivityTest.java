@@ -79,7 +79,7 @@ public class MobilitiActivityTest {
         ListView menu = (ListView) ((ViewGroup) panel).getChildAt(0);
 
         activity.findViewById(R.id.app_menu_button).performClick();
-        shadowOf(menu).performItemClick(menu.getCount() - 1); // Services & Info
+        shadowOf(menu).performItemClick(menu.getCount() - 2); // Services & Info, above log out
         await(() -> routing.getCurrentFragment() instanceof ServicesAndInfoFragment
                 && routing.getCurrentFragment().isVisible());
         Fragment services = routing.getCurrentFragment();

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.UUID;
 
+import nz.co.lorvario.phone.activities.MobilitiActivity;
 import nz.co.lorvario.phone.modules.shared.common.TokenHandlerContract;
 import nz.co.lorvario.phone.modules.shared.presenters.TokenHandlerPresenter;
 import nz.co.lorvario.service.modules.login.events.OnRememberedUserEvent;
@@ -16,6 +17,7 @@ import nz.co.lorvario.toolkit.core.MobilitiDataAdapter;
  * The login screen's presenter: asks the server for the user remembered on this device, signs in
  * with the entered credentials (or with the credential a fingerprint unlocks) and hands the token
  * answer to a TokenHandlerPresenter. Forgetting the remembered user also drops fingerprint login.
+ * Logging out ends the session.
  */
 public class LoginPresenter implements LoginContract.Presenter, ChangeRememberedUserContract.Presenter {
 
@@ -123,8 +125,10 @@ public class LoginPresenter implements LoginContract.Presenter, ChangeRemembered
         fingerprintPresenter.onStop();
     }
 
+    /** The side menu's log out: the session ends as its timeout ends it. */
     @Override
     public void onLogoutRequested() {
+        MobilitiActivity.getInstance().endSession();
     }
 
     @Override

@@ -4,15 +4,15 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
+import nz.co.lorvario.phone.activities.MobilitiActivity;
 import nz.co.lorvario.phone.modules.login.common.PostLoginContract;
 import nz.co.lorvario.phone.ui.PostLoginContainerFragment;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.enums.TransitionType;
-import nz.co.lorvario.toolkit.core.interfaces.IRestartDelegate;
 
 /**
  * Terms and conditions pending at login, over the login screen (R.id.terms_and_conditions_container).
- * Accepting goes on to the post-login screens; declining starts again at the login screen.
+ * Accepting goes on to the post-login screens; declining ends the session.
  */
 @AndroidEntryPoint
 public class TermsAndConditionsViewFragment extends Hilt_TermsAndConditionsViewFragment implements PostLoginContract.View {
@@ -29,7 +29,7 @@ public class TermsAndConditionsViewFragment extends Hilt_TermsAndConditionsViewF
     @Override
     public void onTermsDeclined() {
         close();
-        ((IRestartDelegate) getActivity()).restartDMA(false);
+        ((MobilitiActivity) getActivity()).endSession();
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.modules.login.common.LoginPresenter;
 import nz.co.lorvario.phone.ui.SideMenuItemArrayAdapter;
 import nz.co.lorvario.phone.ui.helpers.TintableImageDefinition;
 import nz.co.lorvario.phone.ui.views.AppMenuWithMenuController;
@@ -29,8 +30,8 @@ import nz.co.lorvario.toolkit.core.MobilitiDataAdapter;
 import nz.co.lorvario.toolkit.core.module.RoutingEntryPoint;
 
 /**
- * The post-login side menu: a list of the modules. Choosing one jumps to its screen on the
- * breadcrumbs and closes the menu; the row of the screen being shown is the selected one.
+ * The post-login side menu: a list of the modules and, last, log out. Choosing a module jumps to its
+ * screen on the breadcrumbs and closes the menu; the row of the screen being shown is the selected one.
  */
 @AndroidEntryPoint
 public class SideMenuFragment extends Hilt_SideMenuFragment {
@@ -72,6 +73,16 @@ public class SideMenuFragment extends Hilt_SideMenuFragment {
                 "nz.co.lorvario.phone.modules.approvals.fragments.ApprovalsMainFragment"));
         items.add(createItem(R.string.menu_services_info, R.id.menu_services_info,
                 "nz.co.lorvario.phone.modules.information.fragments.ServicesAndInfoFragment"));
+        final SideMenuItem logOut = new SideMenuItem() {
+            @Override
+            public void execute() {
+                new LoginPresenter(null, null, null, dataAdapter).onLogoutRequested();
+            }
+        };
+        logOut.name = getString(R.string.menu_log_out);
+        logOut.resourceId = R.id.menu_log_out;
+        logOut.icon = TintableImageDefinition.DEFAULT;
+        items.add(logOut);
 
         adapter = new SideMenuItemArrayAdapter(getActivity(), listView);
         adapter.addItems(items);
@@ -80,7 +91,7 @@ public class SideMenuFragment extends Hilt_SideMenuFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 SideMenuItem item = adapter.items.get(position);
-                if (item.getFragmentClass() != null) {
+                if (item.getFragmentClass() != null || item == logOut) {
                     item.execute();
                 }
                 AppMenuWithMenuController.getInstance().setPanelShown(false);

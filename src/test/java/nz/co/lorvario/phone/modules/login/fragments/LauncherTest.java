@@ -3,6 +3,7 @@ package nz.co.lorvario.phone.modules.login.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The app from its launcher, against the stub bank server, driven through its screens. */
@@ -54,6 +56,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LauncherTest {
 
     private BankServer server;
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
 
     @Before
@@ -62,8 +65,9 @@ public class LauncherTest {
         System.setProperty("lorvario.serviceUrl", server.url());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup();
+        activity = controller.get();
         await(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
     }
 
@@ -128,14 +132,30 @@ public class LauncherTest {
     }
 
     @Test
+    public void declinedTermsEndTheSession() {
+        type(R.id.login_username, "carol");
+        type(R.id.login_password, "Meadow-5");
+        activity.findViewById(R.id.login_button).performClick();
+        View popUp = activity.findViewById(R.id.site_auth_popup_view);
+        await(popUp::isShown);
+        popUp.findViewById(R.id.forwardButtonLayout).performClick();
+        View terms = activity.findViewById(R.id.terms_and_conditions_container);
+        await(() -> terms.findViewById(R.id.terms_and_conditions_text) != null);
+        terms.findViewById(R.id.backButtonLayout).performClick();
+        await(() -> shown(R.id.login_username) && terms.findViewById(R.id.terms_and_conditions_text) == null);
+        assertFalse(session().getIsAuthenticated());
+        assertNull(session().getSessionId());
+    }
+
+    @Test
     public void sideMenuOpensAScreenAndTheFirstCrumbReturnsToTheGrid() {
         logIn("bob", "Harbour-7");
         View panel = activity.findViewById(R.id.app_menu_panel);
         activity.findViewById(R.id.app_menu_button).performClick();
         assertTrue(panel.isShown());
         ListView menu = (ListView) ((ViewGroup) panel).getChildAt(0);
-        int last = menu.getCount() - 1; // Services & Info
-        menu.performItemClick(menu.getChildAt(last), last, menu.getItemIdAtPosition(last));
+        int services = menu.getCount() - 2; // Services & Info, above log out
+        menu.performItemClick(menu.getChildAt(services), services, menu.getItemIdAtPosition(services));
         await(() -> shown(R.id.fingerprint_settings_cell));
         assertFalse(panel.isShown() || shown(R.id.menu_accounts_cell));
         ViewGroup crumbs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.app_menu_main)).getChildAt(0);
@@ -147,9 +167,42 @@ public class LauncherTest {
     }
 
     @Test
+    public void logOutFromTheSideMenuEndsTheSession() {
+        logIn("bob", "Harbour-7");
+        activity.findViewById(R.id.app_menu_button).performClick();
+        ListView menu = (ListView) ((ViewGroup) activity.findViewById(R.id.app_menu_panel)).getChildAt(0);
+        int logOut = menu.getCount() - 1;
+        menu.performItemClick(menu.getChildAt(logOut), logOut, menu.getItemIdAtPosition(logOut));
+        await(() -> shown(R.id.login_username));
+        assertFalse(shown(R.id.menu_accounts_cell) || session().getIsAuthenticated());
+        assertNull(session().getSessionId());
+    }
+
+    @Test
+    public void stepUpAfterARestartTakesTheRightPasswordAndGoesOn() {
+        logIn("bob", "Harbour-7");
+        controller.pause().stop().restart().start().resume();
+        await(() -> shown(R.id.e5));
+        type(R.id.e5, "Harbour-8");
+        activity.findViewById(R.id.w6).findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("The user name or password is wrong.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(shown(R.id.e5));
+        type(R.id.e5, "Harbour-7");
+        activity.findViewById(R.id.w6).findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> !shown(R.id.e5));
+        assertTrue(shown(R.id.menu_accounts_cell) && session().getIsAuthenticated());
+    }
+
+    @Test
     public void sessionEndsAfterTheInactivityTimeOnly() {
         logIn("bob", "Harbour-7");
-        idleFor(Duration.ofSeconds(270)); // past the one-minute warning
+        idleFor(Duration.ofSeconds(239));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        idleFor(Duration.ofSeconds(31)); // past the one-minute warning
+        assertEquals(activity.getString(R.string.session_timeout_warning),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(shown(R.id.menu_accounts_cell));
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
