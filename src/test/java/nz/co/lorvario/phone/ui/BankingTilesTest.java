@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import bankstub.BankServer;
 
 import java.time.Duration;
@@ -24,6 +26,8 @@ import java.util.function.BooleanSupplier;
 
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.activities.MobilitiActivity;
+import nz.co.lorvario.phone.modules.deposit.common.DepositContract;
+import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +71,44 @@ public class BankingTilesTest {
         await(() -> screen().containsAll(List.of("Everyday Checking", "****3310", "Rainy Day Savings", "****3311")));
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
         await(() -> screen().containsAll(List.of("Hardware Depot", "-$45.60", "Payroll Ferry Lines", "$1,890.00")));
+    }
+
+    @Test
+    public void crumbsKeepToTheOpenScreensAndDoneAfterADepositGoesHome() {
+        ViewGroup crumbs = BreadcrumbNavigator.getInstance().breadCrumbsView;
+        tap(R.id.menu_accounts_cell);
+        await(() -> screen().contains("Everyday Checking"));
+        tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
+        await(() -> screen().contains("Hardware Depot"));
+        activity.onBackPressed(); // from the full-page transactions: the accounts' crumb stays
+        await(() -> shown(R.id.accscr_list));
+        assertEquals(2, crumbs.getChildCount());
+        tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
+        await(() -> screen().contains("Hardware Depot"));
+        crumbs.getChildAt(0).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertEquals(1, crumbs.getChildCount());
+
+        tap(R.id.menu_deposits_cell);
+        await(() -> shown(R.id.new_deposit_cell));
+        tap(R.id.new_deposit_cell);
+        await(() -> shown(R.id.h4));
+        activity.findViewById(R.id.h4).performClick(); // the amount, full page
+        await(() -> shown(R.id.number_input_field));
+        ((EditText) activity.findViewById(R.id.number_input_field)).setText("12.50");
+        activity.findViewById(R.id.number_input_footer).findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> shown(R.id.h4));
+        assertEquals(3, crumbs.getChildCount());
+        // The capture's camera permission is a hidden name (README), so the form hears of the
+        // accepted deposit as its presenter tells it after SubmitDeposit.
+        DepositContract.NewDepositView form = FragmentManager.findFragment(activity.findViewById(R.id.h4));
+        form.depositSubmitted();
+        View popUp = activity.findViewById(R.id.c6);
+        await(popUp::isShown);
+        popUp.findViewById(R.id.forwardButtonLayout).performClick(); // Done
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertFalse(shown(R.id.h4));
+        assertEquals(1, crumbs.getChildCount());
     }
 
     @Test

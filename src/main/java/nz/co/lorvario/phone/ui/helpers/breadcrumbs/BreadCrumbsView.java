@@ -256,6 +256,10 @@ public class BreadCrumbsView extends LinearLayout implements Routing.OnBackPress
         Runnable omfnh_rb = stackItem.getBackRunnable();
         backRunnable = omfnh_rb;
         forwardRunnable = stackItem.getForwardRunnable();
+        // a side-menu move replaces the module's crumbs and screens: back to the first crumb's level, unseen
+        if (stackItem.getNavigationMode() == NavigationMode.RESET) {
+            popAndNavigate(0, false);
+        }
         pushItem(stackItem);
 
         history.push(stackItem);

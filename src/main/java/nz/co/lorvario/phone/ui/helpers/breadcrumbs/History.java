@@ -1,10 +1,17 @@
 package nz.co.lorvario.phone.ui.helpers.breadcrumbs;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 import java.util.ArrayList;
 
+import nz.co.lorvario.service.ui.BASPApplication;
+import nz.co.lorvario.toolkit.core.module.RoutingEntryPoint;
+
 /**
- * The crumbs, first to current. Each crumb is one Routing level, so the pop methods return how
- * many levels Routing must pop. The first crumb is never popped.
+ * The crumbs, first to current. Full-page screens open over a crumb's screen with no crumb of
+ * their own, so each crumb keeps the Routing level of its screen, and the pop methods return how
+ * many levels Routing must pop to show the screen of the crumb they keep. The first crumb is
+ * never popped.
  */
 public class History {
 
@@ -15,7 +22,7 @@ public class History {
     }
 
     public void push(StackItem stackItem) {
-        substories.add(new Substory(stackItem));
+        substories.add(new Substory(stackItem, routingLevel()));
     }
 
     public Substory getSubstory(int position) {
@@ -26,9 +33,13 @@ public class History {
         return !substories.isEmpty() && substories.get(substories.size() - 1) == substory;
     }
 
-    /** Pops the current crumb. */
+    /** Pops the crumbs whose screens Routing no longer holds, as after a step back. */
     public int pop() {
-        return popTo(-1);
+        int last = substories.size() - 1;
+        while (last > 0 && substories.get(last).level > routingLevel()) {
+            last--;
+        }
+        return popTo(last);
     }
 
     /**
@@ -37,12 +48,10 @@ public class History {
      */
     public int popTo(int position) {
         int last = Math.max(0, position < 0 ? substories.size() - 1 + position : position);
-        int popped = 0;
         while (substories.size() - 1 > last) {
             substories.remove(substories.size() - 1);
-            popped++;
         }
-        return popped;
+        return last < substories.size() ? routingLevel() - substories.get(last).level : 0;
     }
 
     public int popToFirst() {
@@ -51,5 +60,11 @@ public class History {
 
     public int popToSubstory(Substory substory) {
         return popTo(substories.indexOf(substory));
+    }
+
+    /** The size of Routing's stack, which is the level of the screen it shows. */
+    private static int routingLevel() {
+        return EntryPointAccessors.fromApplication(BASPApplication.getAppContext(), RoutingEntryPoint.class)
+                .getRouting().stackSize();
     }
 }

@@ -160,9 +160,13 @@ public class LauncherTest {
         assertFalse(panel.isShown() || shown(R.id.menu_accounts_cell));
         ViewGroup crumbs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.app_menu_main)).getChildAt(0);
         assertEquals(2, crumbs.getChildCount());
+        activity.findViewById(R.id.app_menu_button).performClick();
+        menu.performItemClick(menu.getChildAt(0), 0, menu.getItemIdAtPosition(0)); // Accounts replaces its crumb
+        await(() -> shown(R.id.accscr_list));
+        assertEquals(2, crumbs.getChildCount());
         crumbs.getChildAt(0).performClick();
         await(() -> shown(R.id.menu_accounts_cell));
-        assertFalse(shown(R.id.fingerprint_settings_cell));
+        assertFalse(shown(R.id.accscr_list));
         assertEquals(1, crumbs.getChildCount());
     }
 
