@@ -112,6 +112,26 @@ public class LauncherTest {
 
     @Test
     public void siteAuthPopUpThenTermsAcceptedReachTheGrid() {
+        View terms = carolsTerms();
+        assertTrue(((TextView) terms.findViewById(R.id.terms_and_conditions_text)).getText().toString()
+                .startsWith("Online banking terms and conditions."));
+        assertFalse(shown(R.id.menu_accounts_cell));
+        terms.findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertTrue(terms.findViewById(R.id.terms_and_conditions_text) == null);
+    }
+
+    @Test
+    public void declinedTermsEndTheSession() {
+        View terms = carolsTerms();
+        terms.findViewById(R.id.backButtonLayout).performClick();
+        await(() -> shown(R.id.login_username) && terms.findViewById(R.id.terms_and_conditions_text) == null);
+        assertFalse(session().getIsAuthenticated());
+        assertNull(session().getSessionId());
+    }
+
+    /** Signs carol in through the site-authentication pop-up up to her terms; gives their container. */
+    private View carolsTerms() {
         type(R.id.login_username, "carol");
         type(R.id.login_password, "Meadow-5");
         activity.findViewById(R.id.login_button).performClick();
@@ -123,28 +143,7 @@ public class LauncherTest {
         View terms = activity.findViewById(R.id.terms_and_conditions_container);
         await(() -> terms.findViewById(R.id.terms_and_conditions_text) != null);
         assertFalse(popUp.isShown());
-        assertTrue(((TextView) terms.findViewById(R.id.terms_and_conditions_text)).getText().toString()
-                .startsWith("Online banking terms and conditions."));
-        assertFalse(shown(R.id.menu_accounts_cell));
-        terms.findViewById(R.id.forwardButtonLayout).performClick();
-        await(() -> shown(R.id.menu_accounts_cell));
-        assertTrue(terms.findViewById(R.id.terms_and_conditions_text) == null);
-    }
-
-    @Test
-    public void declinedTermsEndTheSession() {
-        type(R.id.login_username, "carol");
-        type(R.id.login_password, "Meadow-5");
-        activity.findViewById(R.id.login_button).performClick();
-        View popUp = activity.findViewById(R.id.site_auth_popup_view);
-        await(popUp::isShown);
-        popUp.findViewById(R.id.forwardButtonLayout).performClick();
-        View terms = activity.findViewById(R.id.terms_and_conditions_container);
-        await(() -> terms.findViewById(R.id.terms_and_conditions_text) != null);
-        terms.findViewById(R.id.backButtonLayout).performClick();
-        await(() -> shown(R.id.login_username) && terms.findViewById(R.id.terms_and_conditions_text) == null);
-        assertFalse(session().getIsAuthenticated());
-        assertNull(session().getSessionId());
+        return terms;
     }
 
     @Test
