@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.activities.MobilitiActivity;
+import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
 import nz.co.lorvario.toolkit.core.MobilitiDataManagement;
 
 import org.junit.After;
@@ -86,6 +87,24 @@ public class BankingTilesTest {
         await(() -> screen().containsAll(List.of("Everyday Checking", "****3310", "Rainy Day Savings", "****3311")));
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
         await(() -> screen().containsAll(List.of("Hardware Depot", "-$45.60", "Payroll Ferry Lines", "$1,890.00")));
+    }
+
+    @Test
+    public void crumbsFollowTheScreensThroughAFullPageOne() {
+        signIn("bob", "Harbour-7");
+        ViewGroup crumbs = BreadcrumbNavigator.getInstance().breadCrumbsView;
+        tap(R.id.menu_accounts_cell);
+        await(() -> screen().contains("Everyday Checking"));
+        tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
+        await(() -> screen().contains("Hardware Depot"));
+        activity.onBackPressed(); // from the full-page transactions: the accounts' crumb stays
+        await(() -> shown(R.id.accscr_list));
+        assertEquals(2, crumbs.getChildCount());
+        tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
+        await(() -> screen().contains("Hardware Depot"));
+        crumbs.getChildAt(0).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertEquals(1, crumbs.getChildCount());
     }
 
     @Test
@@ -222,7 +241,7 @@ public class BankingTilesTest {
 
     @Test
     @Config(shadows = CameraStandIn.class)
-    public void theCameraPermissionGrantedOpensTheCaptureWhosePictureComesBackToTheForm() {
+    public void aChequeCapturedOnceTheCameraIsAllowedIsDepositedAndDoneGoesHome() {
         signIn("bob", "Harbour-7");
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         tap(R.id.menu_deposits_cell);
@@ -233,12 +252,36 @@ public class BankingTilesTest {
         idle(1);
         assertFalse(shown(R.id.capture_button));
         shadowOf(activity.getApplication()).grantPermissions(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        activity.findViewById(R.id.p4).performClick();
+        capture(R.id.p4);
+        await(() -> shown(R.id.X0) && !shown(R.id.q4));
+        capture(R.id.l4);
+        await(() -> shown(R.id.YqqR) && !shown(R.id.m4));
+        activity.findViewById(R.id.h4).performClick();
+        await(() -> shown(R.id.number_input_field));
+        ((EditText) activity.findViewById(R.id.number_input_field)).setText("12.50");
+        forward(R.id.number_input_footer);
+        await(() -> shown(R.id.h4));
+        forward(R.id.n4); // Deposit
+        View popUp = activity.findViewById(R.id.c6);
+        await(popUp::isShown);
+        popUp.findViewById(R.id.forwardButtonLayout).performClick(); // Confirm
+        await(() -> shown(R.id.depscr_confirmation_footer));
+        forward(R.id.depscr_confirmation_footer);
+        await(() -> popUp.isShown() && shown(R.id.A0));
+        popUp.findViewById(R.id.forwardButtonLayout).performClick(); // Done
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertFalse(shown(R.id.h4));
+        assertEquals(1, BreadcrumbNavigator.getInstance().breadCrumbsView.getChildCount());
+    }
+
+    /** Takes the picture for the deposit form's image row and uses it. */
+    private void capture(int row) {
+        activity.findViewById(row).performClick();
         await(() -> shown(R.id.capture_button));
         activity.findViewById(R.id.capture_button).performClick();
         await(() -> shown(R.id.capture_use_button));
         activity.findViewById(R.id.capture_use_button).performClick();
-        await(() -> shown(R.id.X0) && !shown(R.id.q4));
+        await(() -> shown(R.id.h4));
     }
 
     @Test

@@ -3,6 +3,7 @@ package nz.co.lorvario.phone.modules.login.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -63,6 +65,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 public class LauncherTest {
 
     private BankServer server;
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
 
     @Before
@@ -71,8 +74,9 @@ public class LauncherTest {
         System.setProperty("lorvario.serviceUrl", server.url());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup();
+        activity = controller.get();
         await(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
     }
 
@@ -109,13 +113,34 @@ public class LauncherTest {
         type(R.id.login_password, "Harbour-8");
         activity.findViewById(R.id.login_button).performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("InvalidCredentials", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("The user name or password is wrong.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(shown(R.id.login_username));
         assertFalse(session().getIsAuthenticated());
     }
 
     @Test
     public void siteAuthPopUpThenTermsAcceptedReachTheGrid() {
+        View terms = carolsTerms();
+        assertTrue(((TextView) terms.findViewById(R.id.terms_and_conditions_text)).getText().toString()
+                .startsWith("Online banking terms and conditions."));
+        assertFalse(shown(R.id.menu_accounts_cell));
+        terms.findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> shown(R.id.menu_accounts_cell));
+        assertTrue(terms.findViewById(R.id.terms_and_conditions_text) == null);
+    }
+
+    @Test
+    public void declinedTermsEndTheSession() {
+        View terms = carolsTerms();
+        terms.findViewById(R.id.backButtonLayout).performClick();
+        await(() -> shown(R.id.login_username) && terms.findViewById(R.id.terms_and_conditions_text) == null);
+        assertFalse(session().getIsAuthenticated());
+        assertNull(session().getSessionId());
+    }
+
+    /** Signs carol in through the site-authentication pop-up up to her terms; gives their container. */
+    private View carolsTerms() {
         type(R.id.login_username, "carol");
         type(R.id.login_password, "Meadow-5");
         activity.findViewById(R.id.login_button).performClick();
@@ -127,12 +152,7 @@ public class LauncherTest {
         View terms = activity.findViewById(R.id.terms_and_conditions_container);
         await(() -> terms.findViewById(R.id.terms_and_conditions_text) != null);
         assertFalse(popUp.isShown());
-        assertTrue(((TextView) terms.findViewById(R.id.terms_and_conditions_text)).getText().toString()
-                .startsWith("Online banking terms and conditions."));
-        assertFalse(shown(R.id.menu_accounts_cell));
-        terms.findViewById(R.id.forwardButtonLayout).performClick();
-        await(() -> shown(R.id.menu_accounts_cell));
-        assertTrue(terms.findViewById(R.id.terms_and_conditions_text) == null);
+        return terms;
     }
 
     @Test
@@ -142,22 +162,56 @@ public class LauncherTest {
         activity.findViewById(R.id.app_menu_button).performClick();
         assertTrue(panel.isShown());
         ListView menu = (ListView) ((ViewGroup) panel).getChildAt(0);
-        int last = menu.getCount() - 1; // Services & Info
-        menu.performItemClick(menu.getChildAt(last), last, menu.getItemIdAtPosition(last));
+        int services = menu.getCount() - 2; // Services & Info, above log out
+        menu.performItemClick(menu.getChildAt(services), services, menu.getItemIdAtPosition(services));
         await(() -> shown(R.id.fingerprint_settings_cell));
         assertFalse(panel.isShown() || shown(R.id.menu_accounts_cell));
         ViewGroup crumbs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.app_menu_main)).getChildAt(0);
         assertEquals(2, crumbs.getChildCount());
+        activity.findViewById(R.id.app_menu_button).performClick();
+        menu.performItemClick(menu.getChildAt(0), 0, menu.getItemIdAtPosition(0)); // Accounts replaces its crumb
+        await(() -> shown(R.id.accscr_list));
+        assertEquals(2, crumbs.getChildCount());
         crumbs.getChildAt(0).performClick();
         await(() -> shown(R.id.menu_accounts_cell));
-        assertFalse(shown(R.id.fingerprint_settings_cell));
+        assertFalse(shown(R.id.accscr_list));
         assertEquals(1, crumbs.getChildCount());
+    }
+
+    @Test
+    public void logOutFromTheSideMenuEndsTheSession() {
+        logIn("bob", "Harbour-7");
+        tapSideMenuRow(0); // Log out
+        await(() -> shown(R.id.login_username));
+        assertFalse(shown(R.id.menu_accounts_cell) || session().getIsAuthenticated());
+        assertNull(session().getSessionId());
+    }
+
+    @Test
+    public void stepUpAfterARestartTakesTheRightPasswordAndGoesOn() {
+        logIn("bob", "Harbour-7");
+        controller.pause().stop().restart().start().resume();
+        await(() -> shown(R.id.e5));
+        type(R.id.e5, "Harbour-8");
+        activity.findViewById(R.id.w6).findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("The user name or password is wrong.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(shown(R.id.e5));
+        type(R.id.e5, "Harbour-7");
+        activity.findViewById(R.id.w6).findViewById(R.id.forwardButtonLayout).performClick();
+        await(() -> !shown(R.id.e5));
+        assertTrue(shown(R.id.menu_accounts_cell) && session().getIsAuthenticated());
     }
 
     @Test
     public void sessionEndsAfterTheInactivityTimeOnly() {
         logIn("bob", "Harbour-7");
-        idleFor(Duration.ofSeconds(270)); // past the one-minute warning
+        idleFor(Duration.ofSeconds(239));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        idleFor(Duration.ofSeconds(31)); // past the one-minute warning
+        assertEquals(activity.getString(R.string.session_timeout_warning),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(shown(R.id.menu_accounts_cell));
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -194,7 +248,7 @@ public class LauncherTest {
 
     /** The key store is the device's; its stand-in serves the fingerprint key and cipher. */
     @Test
-    public void fingerprintTurnedOnSignsInAfterTheSessionEndsAndARejectedFingerIsRefused() {
+    public void fingerprintTurnedOnSignsInAfterLogOutAndARejectedFingerIsRefused() {
         Security.addProvider(new AndroidKeyStoreStandIn());
         try {
             ShadowFingerprintManager sensor = Shadow.extract(activity.getSystemService(FingerprintManager.class));
@@ -202,10 +256,7 @@ public class LauncherTest {
             sensor.setDefaultFingerprints(1);
             ((CheckBox) activity.findViewById(R.id.login_remember_me)).setChecked(true);
             logIn("bob", "Harbour-7");
-            activity.findViewById(R.id.app_menu_button).performClick();
-            ListView menu = (ListView) ((ViewGroup) activity.findViewById(R.id.app_menu_panel)).getChildAt(0);
-            int last = menu.getCount() - 1; // Services & Info
-            menu.performItemClick(menu.getChildAt(last), last, menu.getItemIdAtPosition(last));
+            tapSideMenuRow(1); // Services & Info
             await(() -> shown(R.id.fingerprint_settings_cell));
             GridView cells = (GridView) activity.findViewById(R.id.fingerprint_settings_cell).getParent();
             cells.performItemClick(activity.findViewById(R.id.fingerprint_settings_cell), 0, 0);
@@ -216,12 +267,14 @@ public class LauncherTest {
             activity.findViewById(R.id.fingerprint_settings_save).performClick();
             assertTrue(onOff.isChecked());
 
-            idleFor(Duration.ofSeconds(301)); // the session ends
+            tapSideMenuRow(0); // Log out
             await(() -> shown(R.id.login_fingerprint));
             activity.findViewById(R.id.login_fingerprint).performClick();
             idle();
             sensor.authenticationFails();
             await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals(activity.getString(R.string.login_fingerprint_not_recognised),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertTrue(shown(R.id.login_username) && !session().getIsAuthenticated());
             ShadowAlertDialog.getLatestAlertDialog().dismiss();
             activity.findViewById(R.id.login_fingerprint).performClick();
@@ -232,6 +285,14 @@ public class LauncherTest {
         } finally {
             Security.removeProvider("AndroidKeyStore");
         }
+    }
+
+    /** Opens the side menu and taps the row that many rows above its last (Log out). */
+    private void tapSideMenuRow(int aboveLast) {
+        activity.findViewById(R.id.app_menu_button).performClick();
+        ListView menu = (ListView) ((ViewGroup) activity.findViewById(R.id.app_menu_panel)).getChildAt(0);
+        int row = menu.getCount() - 1 - aboveLast;
+        menu.performItemClick(menu.getChildAt(row), row, menu.getItemIdAtPosition(row));
     }
 
     private PaymentDetailsListItem openInput(Class<?> screen, String key) {
