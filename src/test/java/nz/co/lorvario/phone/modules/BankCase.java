@@ -2,7 +2,14 @@ package nz.co.lorvario.phone.modules;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import bankstub.BankServer;
 
@@ -11,9 +18,12 @@ import com.squareup.otto.Subscribe;
 import dagger.hilt.android.EntryPointAccessors;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.*;
 import java.util.function.BooleanSupplier;
 
+import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.activities.MobilitiActivity;
 import nz.co.lorvario.phone.modules.shared.module.BusEntryPoint;
 import nz.co.lorvario.service.modules.login.events.*;
 import nz.co.lorvario.service.modules.login.models.*;
@@ -25,12 +35,16 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** A fresh stub bank per test; replies come off the app's bus; views record their calls. */
+/**
+ * A fresh stub bank per test; replies come off the app's bus; views record their calls. Or the app
+ * from its launcher, signed in through its screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BankCase {
     protected BankServer server;
     protected Session session;
     protected String sid;
+    protected Activity activity;
     protected final Map<String, Object[]> calls = new HashMap<>();
     private final List<Object> replies = new ArrayList<>();
     private final Object recorder = new Object() {
@@ -69,11 +83,70 @@ public abstract class BankCase {
         sid = token.getSessionId();
     }
 
-    protected static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Launches the app from its launcher and signs in on its screens, with the one-time code when asked. */
+    protected void logIn(String user, String password) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        until(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
+        ((TextView) activity.findViewById(R.id.login_username)).setText(user);
+        ((TextView) activity.findViewById(R.id.login_password)).setText(password);
+        activity.findViewById(R.id.login_button).performClick();
+        until(() -> shown(R.id.menu_accounts_cell) || shown(R.id.V4));
+        if (shown(R.id.V4)) {
+            ((ViewGroup) activity.findViewById(R.id.V4)).getChildAt(0).performClick();
+            until(() -> shown(R.id.otp_code_field));
+            ((TextView) activity.findViewById(R.id.otp_code_field)).setText(server.lastCodeFor(user));
+            activity.findViewById(R.id.otp_code_footer).findViewById(R.id.forwardButtonLayout).performClick();
+            until(() -> shown(R.id.menu_accounts_cell));
         }
+    }
+
+    protected void tap(int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps a row of a list. */
+    protected static void tap(View cell) {
+        AdapterView<?> list = (AdapterView<?>) cell.getParent();
+        int position = list.getPositionForView(cell);
+        list.performItemClick(cell, position, list.getItemIdAtPosition(position));
+    }
+
+    /** The texts the screen shows. */
+    protected List<String> screen() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    protected static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    protected boolean shown(int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    protected static void idle(int times) {
+        for (int i = 0; i < times; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected static void until(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) idle(1);
         Assert.assertTrue(done.getAsBoolean());
     }
 
