@@ -2,7 +2,8 @@
  * Other routes use the accounts through signedIn(server, body), accountsOf(user), account(user, id) and move(from, to, amount).
  *
  * Stub routes for AccountApi: each user's accounts (seed-accounts.json, kept on the seed user as
- * "Accounts") with their balances and transactions, a page at a time, transactions filtered by status.
+ * "Accounts") with their balances and transactions, a page at a time, accounts filtered by type and
+ * transactions by status.
  * The replies carry the success ResponseCode that AccountHelper and TransactionHelper compare with.
  */
 package bankstub;
@@ -13,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,6 +76,19 @@ final class AccountRoutes {
 
     static JsonArray accountsOf(JsonObject user) {
         return user.has("Accounts") ? user.getAsJsonArray("Accounts") : new JsonArray();
+    }
+
+    /** The user's list of that name; a user the seed gives none starts with an empty one. */
+    static JsonArray listOf(JsonObject user, String name) {
+        if (!user.has(name)) {
+            user.add(name, new JsonArray());
+        }
+        return user.getAsJsonArray(name);
+    }
+
+    /** The account's type as the criteria and the alerts name it: Loan or Deposit. */
+    static String type(JsonObject account) {
+        return account.get("IsLoan").getAsBoolean() ? "Loan" : "Deposit";
     }
 
     static JsonObject account(JsonObject user, String accountId) {
@@ -144,9 +159,15 @@ final class AccountRoutes {
         account.getAsJsonArray("Transactions").add(transaction);
     }
 
+    /** Criteria, when given, names the account types (Loan, Deposit) to list. */
     private JsonObject getAccounts(JsonObject body) {
+        JsonArray criteria = body.has("Criteria") ? body.getAsJsonArray("Criteria") : null;
         List<JsonObject> accounts = new ArrayList<>();
-        accountsOf(signedIn(server, body).user).forEach(account -> accounts.add(view(account.getAsJsonObject())));
+        for (JsonElement account : accountsOf(signedIn(server, body).user)) {
+            if (criteria == null || criteria.contains(new JsonPrimitive(type(account.getAsJsonObject())))) {
+                accounts.add(view(account.getAsJsonObject()));
+            }
+        }
         JsonObject reply = new JsonObject();
         reply.addProperty("ResponseCode", SUCCESS);
         reply.add("Accounts", page(accounts, body, reply));

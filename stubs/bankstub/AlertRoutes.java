@@ -56,7 +56,7 @@ final class AlertRoutes {
     }
 
     private JsonObject getAlertInfo(JsonObject body) {
-        JsonArray enabled = server.session(body).user.getAsJsonArray("AlertTypeIds");
+        JsonArray enabled = AccountRoutes.listOf(server.session(body).user, "AlertTypeIds");
         JsonArray subscriptions = new JsonArray();
         for (JsonElement id : typeIds) {
             JsonObject subscription = new JsonObject();
@@ -107,7 +107,7 @@ final class AlertRoutes {
 
     /** The device's push token becomes (or stays) one of the user's endpoints, named after the device. */
     private JsonObject sendPushEndpoint(JsonObject body) {
-        JsonArray endpoints = server.session(body).user.getAsJsonArray("Endpoints");
+        JsonArray endpoints = AccountRoutes.listOf(server.session(body).user, "Endpoints");
         for (int i = endpoints.size() - 1; i >= 0; i--) {
             if (body.get("Token").equals(endpoints.get(i).getAsJsonObject().get("Token"))) {
                 endpoints.remove(i);
@@ -130,7 +130,7 @@ final class AlertRoutes {
         if (account == null) {
             throw new BankServer.Failure(404, "UnknownAccount", "No such account.");
         }
-        if (!alert.getAsJsonArray("AccountTypes").contains(new JsonPrimitive(account.get("IsLoan").getAsBoolean() ? "Loan" : "Deposit"))) {
+        if (!alert.getAsJsonArray("AccountTypes").contains(new JsonPrimitive(AccountRoutes.type(account)))) {
             throw new BankServer.Failure(400, "AccountNotAllowed", "This alert is not available for the account.");
         }
         if (subscription(user, body) == null) {
@@ -138,7 +138,7 @@ final class AlertRoutes {
             subscription.addProperty("Id", UUID.randomUUID().toString());
             subscription.add("AlertId", body.get("AlertId"));
             subscription.add("Account", body.get("AccountId"));
-            user.getAsJsonArray("Subscriptions").add(subscription);
+            AccountRoutes.listOf(user, "Subscriptions").add(subscription);
         }
         return categories(user);
     }
@@ -146,7 +146,7 @@ final class AlertRoutes {
     private JsonObject deleteSubscription(JsonObject body) {
         JsonObject user = server.session(body).user;
         alert(body);
-        if (!user.getAsJsonArray("Subscriptions").remove(subscription(user, body))) {
+        if (!AccountRoutes.listOf(user, "Subscriptions").remove(subscription(user, body))) {
             throw new BankServer.Failure(404, "UnknownSubscription", "The account is not subscribed to this alert.");
         }
         return categories(user);
@@ -159,7 +159,7 @@ final class AlertRoutes {
             int alertsSet = 0;
             for (JsonElement alert : category.getAsJsonObject().getAsJsonArray("Alerts")) {
                 JsonArray subscriptions = new JsonArray();
-                for (JsonElement s : user.getAsJsonArray("Subscriptions")) {
+                for (JsonElement s : AccountRoutes.listOf(user, "Subscriptions")) {
                     if (s.getAsJsonObject().get("AlertId").equals(alert.getAsJsonObject().get("Id"))) {
                         JsonObject subscription = new JsonObject();
                         subscription.add("Id", s.getAsJsonObject().get("Id"));
@@ -173,7 +173,7 @@ final class AlertRoutes {
             }
             category.getAsJsonObject().addProperty("AlertsSet", alertsSet);
         }
-        JsonArray endpoints = user.getAsJsonArray("Endpoints").deepCopy();
+        JsonArray endpoints = AccountRoutes.listOf(user, "Endpoints").deepCopy();
         endpoints.forEach(endpoint -> endpoint.getAsJsonObject().remove("Token"));
         JsonObject reply = new JsonObject();
         reply.add("AlertCategories", result);
@@ -194,7 +194,7 @@ final class AlertRoutes {
     }
 
     private static JsonObject subscription(JsonObject user, JsonObject body) {
-        for (JsonElement s : user.getAsJsonArray("Subscriptions")) {
+        for (JsonElement s : AccountRoutes.listOf(user, "Subscriptions")) {
             if (s.getAsJsonObject().get("AlertId").equals(body.get("AlertId"))
                     && s.getAsJsonObject().get("Account").equals(body.get("AccountId"))) {
                 return s.getAsJsonObject();

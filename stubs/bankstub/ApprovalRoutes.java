@@ -62,7 +62,7 @@ final class ApprovalRoutes {
 
     private JsonObject getApprovals(JsonObject body) {
         JsonArray pending = new JsonArray();
-        for (JsonElement approval : server.session(body).user.getAsJsonArray("Approvals")) {
+        for (JsonElement approval : AccountRoutes.listOf(server.session(body).user, "Approvals")) {
             if (!approval.getAsJsonObject().has("Status")) {
                 JsonObject copy = approval.getAsJsonObject().deepCopy();
                 copy.remove("Images");
@@ -107,7 +107,7 @@ final class ApprovalRoutes {
     }
 
     private JsonObject find(JsonObject body) {
-        for (JsonElement approval : server.session(body).user.getAsJsonArray("Approvals")) {
+        for (JsonElement approval : AccountRoutes.listOf(server.session(body).user, "Approvals")) {
             if (approval.getAsJsonObject().get("ApprovalId").equals(body.get("ApprovalId"))) {
                 return approval.getAsJsonObject();
             }

@@ -158,7 +158,7 @@ final class DepositRoutes {
             deposit.add("Images", new JsonArray());
             deposit.getAsJsonArray("Images").add(images.remove(body.get("FrontImageId").getAsString()).get("ImageData"));
             deposit.getAsJsonArray("Images").add(images.remove(body.get("RearImageId").getAsString()).get("ImageData"));
-            server.session(body).user.getAsJsonArray("Deposits").add(deposit);
+            AccountRoutes.listOf(server.session(body).user, "Deposits").add(deposit);
             reply.add("DepositId", deposit.get("DepositId"));
         }
         return reply;
@@ -171,7 +171,7 @@ final class DepositRoutes {
         Matcher min = TICK_DATE.matcher(body.has("MinDate") ? body.get("MinDate").getAsString() : "");
         Matcher max = TICK_DATE.matcher(body.has("MaxDate") ? body.get("MaxDate").getAsString() : "");
         List<JsonObject> deposits = new ArrayList<>();
-        for (JsonElement deposit : user.getAsJsonArray("Deposits")) {
+        for (JsonElement deposit : AccountRoutes.listOf(user, "Deposits")) {
             long date = deposit.getAsJsonObject().get("SubmittedDate").getAsLong();
             if ((!min.matches() || date >= Long.parseLong(min.group(1))) && (!max.matches() || date <= Long.parseLong(max.group(1)))) {
                 deposits.add(deposit.getAsJsonObject());
@@ -202,7 +202,7 @@ final class DepositRoutes {
     }
 
     private void settle(JsonObject user) {
-        for (JsonElement deposit : user.getAsJsonArray("Deposits")) {
+        for (JsonElement deposit : AccountRoutes.listOf(user, "Deposits")) {
             JsonObject d = deposit.getAsJsonObject();
             if (d.get("DepositStatus").getAsString().equals(DepositStatus.pending.getDescription())
                     && day(d.get("SubmittedDate").getAsLong()).isBefore(LocalDate.now())) {
@@ -219,7 +219,7 @@ final class DepositRoutes {
     }
 
     private JsonObject retrieveImage(JsonObject body) {
-        for (JsonElement deposit : server.session(body).user.getAsJsonArray("Deposits")) {
+        for (JsonElement deposit : AccountRoutes.listOf(server.session(body).user, "Deposits")) {
             if (deposit.getAsJsonObject().get("DepositId").equals(body.get("DepositId"))) {
                 return images(deposit.getAsJsonObject().getAsJsonArray("Images"));
             }

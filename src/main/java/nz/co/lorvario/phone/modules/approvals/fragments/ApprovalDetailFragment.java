@@ -102,6 +102,8 @@ public class ApprovalDetailFragment extends Hilt_ApprovalDetailFragment {
         Map<String, Object> request = new HashMap<>();
         request.put(ChequeImagePresenter.TYPE_KEY, ChequeImagePresenter.TYPE_POSITIVE_PAY);
         request.put(ChequeImagePresenter.ID_KEY, approval.getId());
+        request.put(ChequeImagePresenter.CHECK_NUMBER_KEY, approval.getCheckNumber());
+        request.put(ChequeImagePresenter.ACCOUNT_NUMBER_KEY, approval.getAccountNumber());
         request.put(ChequeImagePresenter.AMOUNT_KEY, CommonMethods.getCurrencyFormatter().format(approval.getAmount()));
         viewChequeController.showCheque(getActivity(), approval.getTitle(), request, true);
     }

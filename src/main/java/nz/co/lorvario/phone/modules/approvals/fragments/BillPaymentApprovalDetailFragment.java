@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.squareup.otto.Subscribe;
 
@@ -16,6 +17,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.modules.approvals.ApprovalDetailsAdapter;
 import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
 import nz.co.lorvario.phone.modules.shared.common.PaymentDetailsListItem;
@@ -56,8 +58,13 @@ public class BillPaymentApprovalDetailFragment extends Hilt_BillPaymentApprovalD
         View view = super.onCreateView(inflater, container, savedInstanceState);
         List<PaymentDetailsListItem> items = new ArrayList<>();
         items.add(createItem(approval.getTitle(), CommonMethods.getCurrencyFormatter().format(approval.getAmount())));
-        for (ApprovalAttribute attribute : approval.getAttributes()) {
-            items.add(createItem(attribute.getKey(), attribute.getValue()));
+        // The values as ApprovalDetailsAdapter's rows show them: it tells the types apart and formats dates.
+        ApprovalDetailsAdapter rows = new ApprovalDetailsAdapter(inflater);
+        rows.setItems(approval.getAttributes());
+        for (int i = 0; i < rows.getCount(); i++) {
+            ApprovalAttribute attribute = approval.getAttributes().get(i);
+            TextView value = rows.getView(i, null, container).findViewById(R.id.row_value);
+            items.add(createItem(attribute.getKey(), value == null ? attribute.getValue() : value.getText().toString()));
         }
         setItems(items);
         mFooterView.configure(FooterType.TWO_BUTTONS, getString(R.string.approval_approve),

@@ -26,6 +26,12 @@ public class Approval implements Serializable {
     @SerializedName("Attributes")
     private List<ApprovalAttribute> attributes;
 
+    @SerializedName("CheckNumber")
+    private String checkNumber;
+
+    @SerializedName("AccountNumber")
+    private String accountNumber;
+
     public String getId() {
         return id;
     }
@@ -40,6 +46,16 @@ public class Approval implements Serializable {
 
     public double getAmount() {
         return amount;
+    }
+
+    /** The cheque's number, for an item with a cheque (positive pay). */
+    public String getCheckNumber() {
+        return checkNumber;
+    }
+
+    /** The masked number of the account the item is drawn on. */
+    public String getAccountNumber() {
+        return accountNumber;
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import nz.co.lorvario.service.errors.ErrorPath;
 import nz.co.lorvario.service.modules.alerts.notifi.events.OnGetAlertCategoriesEvent;
+import nz.co.lorvario.service.modules.alerts.notifi.models.Alert;
 import nz.co.lorvario.service.modules.alerts.notifi.models.AlertCategory;
 import nz.co.lorvario.service.modules.alerts.notifi.models.Endpoint;
 import nz.co.lorvario.service.modules.login.restapi.SessionEntryPoint;
@@ -15,8 +16,9 @@ import nz.co.lorvario.service.ui.BASPApplication;
 
 /**
  * Keeps the Notifi alert configuration the setup screen loaded (categories and delivery endpoints)
- * for the other alert screens. It belongs to the session that loaded it: after another login the
- * categories are loaded again.
+ * for the other alert screens, which read their category or alert again from here when they show (a
+ * subscription's reply replaces the categories). It belongs to the session that loaded it: after
+ * another login the categories are loaded again.
  */
 public class NotifiHelper {
 
@@ -46,6 +48,32 @@ public class NotifiHelper {
             initialized = false;
         }
         alertCategories = categories;
+    }
+
+    /** The category as the last loaded categories have it (by name), for a screen that shows again. */
+    public static AlertCategory current(AlertCategory category) {
+        if (category != null) {
+            for (AlertCategory loaded : getAlertCategories()) {
+                if (loaded.getName().equals(category.getName())) {
+                    return loaded;
+                }
+            }
+        }
+        return category;
+    }
+
+    /** The alert as the last loaded categories have it (by id), for a screen that shows again. */
+    public static Alert current(Alert alert) {
+        if (alert != null) {
+            for (AlertCategory category : getAlertCategories()) {
+                for (Alert loaded : category.getAlerts()) {
+                    if (loaded.getId().equals(alert.getId())) {
+                        return loaded;
+                    }
+                }
+            }
+        }
+        return alert;
     }
 
     public static void setEndpoints(List<Endpoint> endpointList) {

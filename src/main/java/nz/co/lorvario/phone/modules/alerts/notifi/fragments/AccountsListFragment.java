@@ -25,6 +25,7 @@ import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.modules.alerts.notifi.PagedAccountAlertAdapter;
 import nz.co.lorvario.phone.modules.alerts.notifi.PagedRecyclerAdapter;
 import nz.co.lorvario.phone.modules.alerts.notifi.common.NotifiAlertsContract;
+import nz.co.lorvario.phone.modules.alerts.notifi.common.NotifiHelper;
 import nz.co.lorvario.phone.modules.alerts.notifi.presenters.AlertsAccountsPresenter;
 import nz.co.lorvario.phone.ui.PhoneErrorHandler;
 import nz.co.lorvario.service.errors.JsonErrorReporter;
@@ -64,6 +65,7 @@ public class AccountsListFragment extends Hilt_AccountsListFragment implements N
     @Override
     public void parseParameters(Map<String, Object> parameters) {
         presenter.parseParameters(parameters);
+        presenter.alert = NotifiHelper.current(presenter.alert);
     }
 
     @Override

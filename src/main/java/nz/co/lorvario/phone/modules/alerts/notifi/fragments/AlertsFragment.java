@@ -19,6 +19,7 @@ import java.util.Map;
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.modules.alerts.notifi.Inflaters.AlertItemInflater;
 import nz.co.lorvario.phone.modules.alerts.notifi.common.NotifiAlertsContract;
+import nz.co.lorvario.phone.modules.alerts.notifi.common.NotifiHelper;
 import nz.co.lorvario.phone.modules.alerts.notifi.presenters.AlertsFragmentPresenter;
 import nz.co.lorvario.phone.ui.PhoneErrorHandler;
 import nz.co.lorvario.phone.ui.views.BASPFragment;
@@ -41,6 +42,7 @@ public class AlertsFragment extends BASPFragment implements NotifiAlertsContract
     @Override
     public void parseParameters(Map<String, Object> parameters) {
         presenter.parseParameters(parameters);
+        presenter.category = NotifiHelper.current(presenter.category);
     }
 
     @Override

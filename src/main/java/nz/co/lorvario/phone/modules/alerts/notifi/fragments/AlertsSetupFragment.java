@@ -46,6 +46,7 @@ public class AlertsSetupFragment extends Hilt_AlertsSetupFragment implements Not
         view.findViewById(R.id.alerts_list_footer).setVisibility(View.GONE);
         ListView listView = (ListView) view.findViewById(R.id.alerts_list);
         adapter = new PagedArrayCategoryAdapter(getActivity(), listView);
+        adapter.markNoMoreItems(); // the categories come in one reply, not a page at a time
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -94,7 +95,6 @@ public class AlertsSetupFragment extends Hilt_AlertsSetupFragment implements Not
     public void displayAlertCategories(List<AlertCategory> categories) {
         adapter.items.clear();
         adapter.items.addAll(categories);
-        adapter.markNoMoreItems();
         adapter.notifyDataSetChanged();
     }
 }
