@@ -1,5 +1,6 @@
 /*
- * Other routes use the accounts through signedIn(server, body), accountsOf(user), account(user, id) and move(from, to, amount).
+ * Other routes use the accounts through signedIn(server, body), accountsOf(user), account(user, id), type(account) and
+ * move(from, to, amount), and keep their per-user lists through listOf(user, name).
  *
  * Stub routes for AccountApi: each user's accounts (seed-accounts.json, kept on the seed user as
  * "Accounts") with their balances and transactions, a page at a time, accounts filtered by type and
