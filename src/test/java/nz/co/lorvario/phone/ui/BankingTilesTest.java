@@ -3,139 +3,88 @@ package nz.co.lorvario.phone.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.core.view.WindowInsetsControllerCompat$1;
 
-import bankstub.BankServer;
-
 import camera.CameraStandIn;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import nz.co.lorvario.phone.R;
-import nz.co.lorvario.phone.activities.MobilitiActivity;
+import nz.co.lorvario.phone.modules.BankCase;
 import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
 import nz.co.lorvario.toolkit.core.MobilitiDataManagement;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** A user signed in from the launcher opens each tile of the banking grid and sees the stub bank's data. */
-@RunWith(RobolectricTestRunner.class)
-public class BankingTilesTest {
-    private BankServer server;
-    private Activity activity;
-
-    @Before
-    public void launch() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty("lorvario.serviceUrl", server.url());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
-        await(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
-    }
-
-    /** Signs in from the login form, with the one-time code that the server sends where it asks for one. */
-    private void signIn(String user, String password) {
-        ((EditText) activity.findViewById(R.id.login_username)).setText(user);
-        ((EditText) activity.findViewById(R.id.login_password)).setText(password);
-        activity.findViewById(R.id.login_button).performClick();
-        await(() -> shown(R.id.menu_accounts_cell) || shown(R.id.V4));
-        if (shown(R.id.V4)) {
-            ((ViewGroup) activity.findViewById(R.id.V4)).getChildAt(0).performClick();
-            await(() -> shown(R.id.otp_code_field));
-            ((EditText) activity.findViewById(R.id.otp_code_field)).setText(server.lastCodeFor(user));
-            activity.findViewById(R.id.otp_code_footer).findViewById(R.id.forwardButtonLayout).performClick();
-        }
-        await(() -> shown(R.id.menu_accounts_cell));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("lorvario.serviceUrl");
-    }
+public class BankingTilesTest extends BankCase {
 
     @Test
-    public void accountsListsBobsAccountsAndARowOpensItsTransactions() {
-        signIn("bob", "Harbour-7");
+    public void accountsListsBobsAccountsAndARowOpensItsTransactions() throws Exception {
+        logIn("bob", "Harbour-7");
         tap(R.id.menu_accounts_cell);
-        await(() -> screen().containsAll(List.of("Everyday Checking", "****3310", "Rainy Day Savings", "****3311")));
+        until(() -> screen().containsAll(List.of("Everyday Checking", "****3310", "Rainy Day Savings", "****3311")));
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
-        await(() -> screen().containsAll(List.of("Hardware Depot", "-$45.60", "Payroll Ferry Lines", "$1,890.00")));
+        until(() -> screen().containsAll(List.of("Hardware Depot", "-$45.60", "Payroll Ferry Lines", "$1,890.00")));
     }
 
     @Test
-    public void crumbsFollowTheScreensThroughAFullPageOne() {
-        signIn("bob", "Harbour-7");
+    public void crumbsFollowTheScreensThroughAFullPageOne() throws Exception {
+        logIn("bob", "Harbour-7");
         ViewGroup crumbs = BreadcrumbNavigator.getInstance().breadCrumbsView;
         tap(R.id.menu_accounts_cell);
-        await(() -> screen().contains("Everyday Checking"));
+        until(() -> screen().contains("Everyday Checking"));
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
-        await(() -> screen().contains("Hardware Depot"));
+        until(() -> screen().contains("Hardware Depot"));
         activity.onBackPressed(); // from the full-page transactions: the accounts' crumb stays
-        await(() -> shown(R.id.accscr_list));
+        until(() -> shown(R.id.accscr_list));
         assertEquals(2, crumbs.getChildCount());
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
-        await(() -> screen().contains("Hardware Depot"));
+        until(() -> screen().contains("Hardware Depot"));
         crumbs.getChildAt(0).performClick();
-        await(() -> shown(R.id.menu_accounts_cell));
+        until(() -> shown(R.id.menu_accounts_cell));
         assertEquals(1, crumbs.getChildCount());
     }
 
     @Test
-    public void internalTransferFromTheFormMovesTheBalances() {
-        signIn("bob", "Harbour-7");
+    public void internalTransferFromTheFormMovesTheBalances() throws Exception {
+        logIn("bob", "Harbour-7");
         tap(R.id.menu_transfers_cell);
-        await(() -> screen().containsAll(List.of("Internal transfer", "ACH transfer", "Wire transfer")));
+        until(() -> screen().containsAll(List.of("Internal transfer", "ACH transfer", "Wire transfer")));
         tap(R.id.trnscr_internal_cell);
-        await(() -> shown(R.id.trnscr_internal_list));
+        until(() -> shown(R.id.trnscr_internal_list));
         chooseAccount(R.id.R6, 0);
         chooseAccount(R.id.S6, 1);
         transfer("25");
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(5);
         row(R.id.R6); // bob's accounts, as the server now has them
-        await(() -> screen().stream().anyMatch(t -> t.contains("$805.20"))
+        until(() -> screen().stream().anyMatch(t -> t.contains("$805.20"))
                 && screen().stream().anyMatch(t -> t.contains("$2,225.00")));
     }
 
     @Test
-    public void aTemplateFillsTheTransferFormAndAnOverdraftIsRefused() {
-        signIn("bob", "Harbour-7");
+    public void aTemplateFillsTheTransferFormAndAnOverdraftIsRefused() throws Exception {
+        logIn("bob", "Harbour-7");
         tap(R.id.menu_transfers_cell);
-        await(() -> shown(R.id.trnscr_internal_cell));
+        until(() -> shown(R.id.trnscr_internal_cell));
         tap(R.id.trnscr_internal_cell);
-        await(() -> shown(R.id.trnscr_internal_list));
+        until(() -> shown(R.id.trnscr_internal_list));
         chooseAccount(R.id.S6, 0); // the form lists the Template row once a To account is chosen
         row(R.id.X6);
-        await(() -> screen().contains("Top up savings"));
+        until(() -> screen().contains("Top up savings"));
         tap(((ViewGroup) activity.findViewById(R.id.H3)).getChildAt(0));
-        await(() -> screen().containsAll(List.of("Top up savings", "Everyday Checking", "Rainy Day Savings")));
+        until(() -> screen().containsAll(List.of("Top up savings", "Everyday Checking", "Rainy Day Savings")));
         transfer("900"); // Everyday Checking holds $830.20
         assertEquals(activity.getString(R.string.InsufficientFunds),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -144,132 +93,132 @@ public class BankingTilesTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(5);
         row(R.id.R6);
-        await(() -> screen().stream().anyMatch(t -> t.contains("$780.20"))
+        until(() -> screen().stream().anyMatch(t -> t.contains("$780.20"))
                 && screen().stream().anyMatch(t -> t.contains("$2,250.00")));
     }
 
     /** Enters the amount on the transfer form, submits and confirms it; the reply's dialog is then up. */
     private void transfer(String amount) {
         row(R.id.T6);
-        await(() -> shown(R.id.text_input_field));
+        until(() -> shown(R.id.text_input_field));
         ((EditText) activity.findViewById(R.id.text_input_field)).setText(amount);
         forward(R.id.text_input_footer);
-        await(() -> shown(R.id.trnscr_internal_list));
+        until(() -> shown(R.id.trnscr_internal_list));
         forward(R.id.trnscr_internal_footer);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
     }
 
     private void chooseAccount(int row, int index) {
         row(row);
-        await(() -> shown(R.id.accscr_list) && ((ListView) activity.findViewById(R.id.accscr_list)).getChildCount() > index);
+        until(() -> shown(R.id.accscr_list) && ((ListView) activity.findViewById(R.id.accscr_list)).getChildCount() > index);
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(index));
-        await(() -> shown(R.id.R6));
+        until(() -> shown(R.id.R6));
     }
 
     @Test
-    public void payListsTheBillersAToZ() {
-        signIn("bob", "Harbour-7");
+    public void payListsTheBillersAToZ() throws Exception {
+        logIn("bob", "Harbour-7");
         tap(R.id.menu_pay_cell);
-        await(() -> screen().contains("City Water"));
+        until(() -> screen().contains("City Water"));
         assertEquals(List.of("City Water", "Meridian Power", "Rata School", "Tui Mobile", "24 Hour Locksmith"),
                 rows(activity.findViewById(R.id.payscr_list)).stream().filter(t -> t.length() > 1 && !t.startsWith("*")).toList());
     }
 
     @Test
-    public void billPayHistoryHoldsBobsOwnPaymentsAndACancelledOneLeavesIt() {
-        signIn("bob", "Harbour-7");
+    public void billPayHistoryHoldsBobsOwnPaymentsAndACancelledOneLeavesIt() throws Exception {
+        logIn("bob", "Harbour-7");
         openPaymentHistory();
-        await(() -> screen().containsAll(List.of("Rata School", "$75.00", "Meridian Power", "$64.50")));
+        until(() -> screen().containsAll(List.of("Rata School", "$75.00", "Meridian Power", "$64.50")));
         assertTrue(screen().stream().noneMatch(t -> t.contains("$138.12") || t.contains("$55.00") || t.contains("$49.99")));
         rowWith(R.id.payscr_list_view, "$64.50");
-        await(() -> shown(R.id.payment_details_list) && screen().contains("$64.50"));
+        until(() -> shown(R.id.payment_details_list) && screen().contains("$64.50"));
         forward(R.id.payment_details_footer); // Delete payment
-        await(() -> shown(R.id.payscr_list_view) && screen().contains("$75.00"));
+        until(() -> shown(R.id.payscr_list_view) && screen().contains("$75.00"));
         assertFalse(screen().contains("$64.50"));
     }
 
     @Test
-    public void aScheduledPaymentIsChangedOnThePayFormWithAChequeNumberInTheBillersBounds() {
-        signIn("bob", "Harbour-7");
+    public void aScheduledPaymentIsChangedOnThePayFormWithAChequeNumberInTheBillersBounds() throws Exception {
+        logIn("bob", "Harbour-7");
         // The device's setting for the digits a cheque number takes, under the name CheckNumberInputFragment reads
         new MobilitiDataManagement().putValue(WindowInsetsControllerCompat$1.UWNB(149, ""), "6");
         openPaymentHistory();
         rowWith(R.id.payscr_list_view, "$64.50");
-        await(() -> shown(R.id.payment_details_list) && screen().contains("$64.50"));
+        until(() -> shown(R.id.payment_details_list) && screen().contains("$64.50"));
         rowWith(R.id.payment_details_list, "$64.50");
-        await(() -> screen().containsAll(List.of("Save", "Everyday Checking ****3310", "$64.50")));
+        until(() -> screen().containsAll(List.of("Save", "Everyday Checking ****3310", "$64.50")));
         rowWith(R.id.payment_details_list, "$64.50");
-        await(() -> shown(R.id.number_input_field));
+        until(() -> shown(R.id.number_input_field));
         ((EditText) activity.findViewById(R.id.number_input_field)).setText("80");
         forward(R.id.number_input_footer);
-        await(() -> screen().contains("$80.00"));
+        until(() -> screen().contains("$80.00"));
         rowWith(R.id.payment_details_list, activity.getString(R.string.payscr_check_number));
-        await(() -> shown(R.id.HpwZ));
+        until(() -> shown(R.id.HpwZ));
         ((EditText) activity.findViewById(R.id.HpwZ)).setText("42"); // Meridian Power takes 100 to 999
         forward(R.id.number_input_footer);
-        await(() -> screen().contains(activity.getString(R.string.shared_input_error)));
+        until(() -> screen().contains(activity.getString(R.string.shared_input_error)));
         ((EditText) activity.findViewById(R.id.HpwZ)).setText("512");
         forward(R.id.number_input_footer);
-        await(() -> screen().containsAll(List.of("$80.00", "512")));
+        until(() -> screen().containsAll(List.of("$80.00", "512")));
         forward(R.id.payment_details_footer); // Save
-        await(() -> screen().containsAll(List.of("$80.00", "512", activity.getString(R.string.payscr_delete))));
+        until(() -> screen().containsAll(List.of("$80.00", "512", activity.getString(R.string.payscr_delete))));
         activity.findViewById(R.id.payment_details_footer).findViewById(R.id.backButtonLayout).performClick();
-        await(() -> shown(R.id.payscr_list_view) && screen().contains("$80.00"));
+        until(() -> shown(R.id.payscr_list_view) && screen().contains("$80.00"));
     }
 
     private void openPaymentHistory() {
         tap(R.id.menu_pay_cell);
-        await(() -> screen().contains("City Water"));
+        until(() -> screen().contains("City Water"));
         activity.findViewById(R.id.payscr_options_button).performClick();
-        await(() -> shown(R.id.payscr_history_button));
+        until(() -> shown(R.id.payscr_history_button));
         activity.findViewById(R.id.payscr_history_button).performClick();
-        await(() -> shown(R.id.payscr_list_view) && screen().contains("$75.00")); // bob's payment of 12 days ago
+        until(() -> shown(R.id.payscr_list_view) && screen().contains("$75.00")); // bob's payment of 12 days ago
     }
 
     @Test
-    public void depositsOpenTheirHistory() {
-        signIn("bob", "Harbour-7");
+    public void depositsOpenTheirHistory() throws Exception {
+        logIn("bob", "Harbour-7");
         tap(R.id.menu_deposits_cell);
-        await(() -> shown(R.id.new_deposit_cell) && shown(R.id.deposit_history_cell));
+        until(() -> shown(R.id.new_deposit_cell) && shown(R.id.deposit_history_cell));
         tap(R.id.deposit_history_cell);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null); // bob has none: the empty-history error
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null); // bob has none: the empty-history error
         assertTrue(shown(R.id.depscr_history_list));
         assertEquals(0, ((ListView) activity.findViewById(R.id.depscr_history_list)).getCount());
     }
 
     @Test
     @Config(shadows = CameraStandIn.class)
-    public void aChequeCapturedOnceTheCameraIsAllowedIsDepositedAndDoneGoesHome() {
-        signIn("bob", "Harbour-7");
+    public void aChequeCapturedOnceTheCameraIsAllowedIsDepositedAndDoneGoesHome() throws Exception {
+        logIn("bob", "Harbour-7");
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         tap(R.id.menu_deposits_cell);
-        await(() -> shown(R.id.new_deposit_cell));
+        until(() -> shown(R.id.new_deposit_cell));
         tap(R.id.new_deposit_cell);
-        await(() -> shown(R.id.p4));
+        until(() -> shown(R.id.p4));
         activity.findViewById(R.id.p4).performClick();
         idle(1);
         assertFalse(shown(R.id.capture_button));
         shadowOf(activity.getApplication()).grantPermissions(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         capture(R.id.p4);
-        await(() -> shown(R.id.X0) && !shown(R.id.q4));
+        until(() -> shown(R.id.X0) && !shown(R.id.q4));
         capture(R.id.l4);
-        await(() -> shown(R.id.YqqR) && !shown(R.id.m4));
+        until(() -> shown(R.id.YqqR) && !shown(R.id.m4));
         activity.findViewById(R.id.h4).performClick();
-        await(() -> shown(R.id.number_input_field));
+        until(() -> shown(R.id.number_input_field));
         ((EditText) activity.findViewById(R.id.number_input_field)).setText("12.50");
         forward(R.id.number_input_footer);
-        await(() -> shown(R.id.h4));
+        until(() -> shown(R.id.h4));
         forward(R.id.n4); // Deposit
         View popUp = activity.findViewById(R.id.c6);
-        await(popUp::isShown);
+        until(popUp::isShown);
         popUp.findViewById(R.id.forwardButtonLayout).performClick(); // Confirm
-        await(() -> shown(R.id.depscr_confirmation_footer));
+        until(() -> shown(R.id.depscr_confirmation_footer));
         forward(R.id.depscr_confirmation_footer);
-        await(() -> popUp.isShown() && shown(R.id.A0));
+        until(() -> popUp.isShown() && shown(R.id.A0));
         popUp.findViewById(R.id.forwardButtonLayout).performClick(); // Done
-        await(() -> shown(R.id.menu_accounts_cell));
+        until(() -> shown(R.id.menu_accounts_cell));
         assertFalse(shown(R.id.h4));
         assertEquals(1, BreadcrumbNavigator.getInstance().breadCrumbsView.getChildCount());
     }
@@ -277,41 +226,41 @@ public class BankingTilesTest {
     /** Takes the picture for the deposit form's image row and uses it. */
     private void capture(int row) {
         activity.findViewById(row).performClick();
-        await(() -> shown(R.id.capture_button));
+        until(() -> shown(R.id.capture_button));
         activity.findViewById(R.id.capture_button).performClick();
-        await(() -> shown(R.id.capture_use_button));
+        until(() -> shown(R.id.capture_use_button));
         activity.findViewById(R.id.capture_use_button).performClick();
-        await(() -> shown(R.id.h4));
+        until(() -> shown(R.id.h4));
     }
 
     @Test
-    public void alertsListTheAlertTypes() {
-        signIn("bob", "Harbour-7");
+    public void alertsListTheAlertTypes() throws Exception {
+        logIn("bob", "Harbour-7");
         tap(R.id.menu_alerts_cell);
-        await(() -> screen().containsAll(List.of("LowBalance", "LargeWithdrawal", "DepositReceived")));
+        until(() -> screen().containsAll(List.of("LowBalance", "LargeWithdrawal", "DepositReceived")));
     }
 
     @Test
-    public void pendingCountsShowOnTheirCellsWhichOpenApprovalsAndAlerts() {
-        signIn("alice", "Garden-42");
-        await(() -> texts(activity.findViewById(R.id.menu_approvals_cell)).contains("3")
+    public void pendingCountsShowOnTheirCellsWhichOpenApprovalsAndAlerts() throws Exception {
+        logIn("alice", "Garden-42");
+        until(() -> texts(activity.findViewById(R.id.menu_approvals_cell)).contains("3")
                 && texts(activity.findViewById(R.id.menu_alerts_cell)).contains("2"));
         tap(R.id.menu_approvals_cell);
-        await(() -> screen().containsAll(List.of("PositivePay (2)", "BillPayment (1)")));
+        until(() -> screen().containsAll(List.of("PositivePay (2)", "BillPayment (1)")));
         activity.onBackPressed();
-        await(() -> shown(R.id.menu_alerts_cell));
+        until(() -> shown(R.id.menu_alerts_cell));
         tap(R.id.menu_alerts_cell);
-        await(() -> screen().containsAll(List.of("LowBalance", "DepositReceived")));
+        until(() -> screen().containsAll(List.of("LowBalance", "DepositReceived")));
     }
 
     @Test
-    public void depositHistoryOpensListingEveryDeposit() {
-        signIn("alice", "Garden-42");
+    public void depositHistoryOpensListingEveryDeposit() throws Exception {
+        logIn("alice", "Garden-42");
         tap(R.id.menu_deposits_cell);
-        await(() -> shown(R.id.deposit_history_cell));
+        until(() -> shown(R.id.deposit_history_cell));
         tap(R.id.deposit_history_cell);
-        await(() -> shown(R.id.depscr_history_list));
-        await(() -> rows(activity.findViewById(R.id.depscr_history_list)).containsAll(List.of("$125.00", "$350.00", "$80.00")));
+        until(() -> shown(R.id.depscr_history_list));
+        until(() -> rows(activity.findViewById(R.id.depscr_history_list)).containsAll(List.of("$125.00", "$350.00", "$80.00")));
     }
 
     /** Taps the transfer form's row with the id, whether or not it is laid out. */
@@ -330,9 +279,7 @@ public class BankingTilesTest {
     private void rowWith(int listId, String text) {
         ListView list = activity.findViewById(listId);
         for (int i = 0; i < list.getCount(); i++) {
-            List<String> texts = new ArrayList<>();
-            collect(list.getAdapter().getView(i, null, list), texts);
-            if (texts.contains(text)) {
+            if (texts(list.getAdapter().getView(i, null, list)).contains(text)) {
                 list.performItemClick(null, i, list.getItemIdAtPosition(i));
                 return;
             }
@@ -344,20 +291,6 @@ public class BankingTilesTest {
         activity.findViewById(footerId).findViewById(R.id.forwardButtonLayout).performClick();
     }
 
-    private void tap(int id) {
-        tap(activity.findViewById(id));
-    }
-
-    private void tap(View cell) {
-        AdapterView<?> list = (AdapterView<?>) cell.getParent();
-        int position = list.getPositionForView(cell);
-        list.performItemClick(cell, position, list.getItemIdAtPosition(position));
-    }
-
-    private List<String> screen() {
-        return texts(activity.getWindow().getDecorView());
-    }
-
     /** The texts of every row of the list, laid out or not. */
     private static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
@@ -365,40 +298,5 @@ public class BankingTilesTest {
             collect(list.getAdapter().getView(i, null, list), rows);
         }
         return rows;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
-    private boolean shown(int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.isShown();
-    }
-
-    private static void idle(int times) {
-        for (int i = 0; i < times; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) idle(1);
-        assertTrue(condition.getAsBoolean());
     }
 }
