@@ -6,81 +6,48 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import bankstub.BankServer;
-
 import dagger.hilt.android.EntryPointAccessors;
 
-import java.util.function.BooleanSupplier;
-
 import nz.co.lorvario.phone.R;
+import nz.co.lorvario.phone.modules.BankCase;
 import nz.co.lorvario.phone.modules.information.fragments.ServicesAndInfoFragment;
 import nz.co.lorvario.phone.ui.BankingFragment;
 import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
 import nz.co.lorvario.toolkit.core.Routing;
 import nz.co.lorvario.toolkit.core.module.RoutingEntryPoint;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Routing, the back key, the side menu and the breadcrumbs in the running app. */
-@RunWith(RobolectricTestRunner.class)
-public class MobilitiActivityTest {
+public class MobilitiActivityTest extends BankCase {
 
-    private BankServer server;
-    private MobilitiActivity activity;
     private Routing routing;
 
     @Before
-    public void launch() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty("lorvario.serviceUrl", server.url());
-        activity = Robolectric.buildActivity(MobilitiActivity.class).setup().get();
+    public void launchApp() throws Exception {
+        launch();
         routing = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), RoutingEntryPoint.class).getRouting();
-        await(() -> activity.findViewById(R.id.login_button) != null);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private void signIn() throws InterruptedException {
-        ((EditText) activity.findViewById(R.id.login_username)).setText("bob");
-        ((EditText) activity.findViewById(R.id.login_password)).setText("Harbour-7");
-        activity.findViewById(R.id.login_button).performClick();
-        await(() -> routing.getCurrentFragment() instanceof BankingFragment);
     }
 
     @Test
     public void backPopsTheScreenChosenInTheSideMenuTogetherWithItsCrumb() throws Exception {
-        signIn();
+        logIn("bob", "Harbour-7");
+        until(() -> routing.getCurrentFragment() instanceof BankingFragment);
         Fragment banking = routing.getCurrentFragment();
         View panel = activity.findViewById(R.id.app_menu_panel);
         ListView menu = (ListView) ((ViewGroup) panel).getChildAt(0);
 
         activity.findViewById(R.id.app_menu_button).performClick();
         shadowOf(menu).performItemClick(menu.getCount() - 2); // Services & Info, above log out
-        await(() -> routing.getCurrentFragment() instanceof ServicesAndInfoFragment
+        until(() -> routing.getCurrentFragment() instanceof ServicesAndInfoFragment
                 && routing.getCurrentFragment().isVisible());
         Fragment services = routing.getCurrentFragment();
         assertEquals(View.GONE, panel.getVisibility());
@@ -88,7 +55,7 @@ public class MobilitiActivityTest {
         assertEquals(2, BreadcrumbNavigator.getInstance().breadCrumbsView.getChildCount());
 
         activity.onBackPressed();
-        await(() -> banking.isVisible() && !services.isAdded());
+        until(() -> banking.isVisible() && !services.isAdded());
         assertSame(banking, routing.getCurrentFragment());
         assertEquals(0, routing.stackSize());
         assertEquals(1, BreadcrumbNavigator.getInstance().breadCrumbsView.getChildCount());
@@ -96,7 +63,8 @@ public class MobilitiActivityTest {
 
     @Test
     public void menuIconOpensAndClosesTheSideMenu() throws Exception {
-        signIn();
+        logIn("bob", "Harbour-7");
+        until(() -> routing.getCurrentFragment() instanceof BankingFragment);
         View icon = activity.findViewById(R.id.app_menu_button);
         View panel = activity.findViewById(R.id.app_menu_panel);
 
@@ -115,7 +83,7 @@ public class MobilitiActivityTest {
         assertEquals(View.VISIBLE, prompt.getVisibility());
         // Back while the prompt shows is the footer's cancel: its secondary button dismisses it.
         activity.onBackPressed();
-        await(() -> prompt.getVisibility() == View.GONE);
+        until(() -> prompt.getVisibility() == View.GONE);
         assertEquals(View.GONE, prompt.getVisibility());
         assertFalse(activity.isFinishing());
 

@@ -34,6 +34,7 @@ import nz.co.lorvario.service.restclient.http.RestClientResponseEvent;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A fresh stub bank per test; replies come off the app's bus; views record their calls. Or the app
@@ -44,6 +45,7 @@ public abstract class BankCase {
     protected BankServer server;
     protected Session session;
     protected String sid;
+    protected ActivityController<? extends Activity> controller;
     protected Activity activity;
     protected final Map<String, Object[]> calls = new HashMap<>();
     private final List<Object> replies = new ArrayList<>();
@@ -83,24 +85,39 @@ public abstract class BankCase {
         sid = token.getSessionId();
     }
 
-    /** Launches the app from its launcher and signs in on its screens, with the one-time code when asked. */
-    protected void logIn(String user, String password) throws Exception {
+    /** Launches the app from its launcher and waits for the login form. */
+    protected void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup();
+        activity = controller.get();
         until(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
-        ((TextView) activity.findViewById(R.id.login_username)).setText(user);
-        ((TextView) activity.findViewById(R.id.login_password)).setText(password);
+    }
+
+    /**
+     * Signs in on the login form, launching the app first unless it runs, with the one-time code
+     * when asked; the banking grid then shows.
+     */
+    protected void logIn(String user, String password) throws Exception {
+        if (activity == null) {
+            launch();
+        }
+        type(R.id.login_username, user);
+        type(R.id.login_password, password);
         activity.findViewById(R.id.login_button).performClick();
         until(() -> shown(R.id.menu_accounts_cell) || shown(R.id.V4));
         if (shown(R.id.V4)) {
             ((ViewGroup) activity.findViewById(R.id.V4)).getChildAt(0).performClick();
             until(() -> shown(R.id.otp_code_field));
-            ((TextView) activity.findViewById(R.id.otp_code_field)).setText(server.lastCodeFor(user));
+            type(R.id.otp_code_field, server.lastCodeFor(user));
             activity.findViewById(R.id.otp_code_footer).findViewById(R.id.forwardButtonLayout).performClick();
             until(() -> shown(R.id.menu_accounts_cell));
         }
+    }
+
+    protected void type(int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     protected void tap(int id) {

@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.core.view.WindowInsetsControllerCompat$1;
@@ -101,7 +100,7 @@ public class BankingTilesTest extends BankCase {
     private void transfer(String amount) {
         row(R.id.T6);
         until(() -> shown(R.id.text_input_field));
-        ((EditText) activity.findViewById(R.id.text_input_field)).setText(amount);
+        type(R.id.text_input_field, amount);
         forward(R.id.text_input_footer);
         until(() -> shown(R.id.trnscr_internal_list));
         forward(R.id.trnscr_internal_footer);
@@ -151,15 +150,15 @@ public class BankingTilesTest extends BankCase {
         until(() -> screen().containsAll(List.of("Save", "Everyday Checking ****3310", "$64.50")));
         rowWith(R.id.payment_details_list, "$64.50");
         until(() -> shown(R.id.number_input_field));
-        ((EditText) activity.findViewById(R.id.number_input_field)).setText("80");
+        type(R.id.number_input_field, "80");
         forward(R.id.number_input_footer);
         until(() -> screen().contains("$80.00"));
         rowWith(R.id.payment_details_list, activity.getString(R.string.payscr_check_number));
         until(() -> shown(R.id.HpwZ));
-        ((EditText) activity.findViewById(R.id.HpwZ)).setText("42"); // Meridian Power takes 100 to 999
+        type(R.id.HpwZ, "42"); // Meridian Power takes 100 to 999
         forward(R.id.number_input_footer);
         until(() -> screen().contains(activity.getString(R.string.shared_input_error)));
-        ((EditText) activity.findViewById(R.id.HpwZ)).setText("512");
+        type(R.id.HpwZ, "512");
         forward(R.id.number_input_footer);
         until(() -> screen().containsAll(List.of("$80.00", "512")));
         forward(R.id.payment_details_footer); // Save
@@ -207,7 +206,7 @@ public class BankingTilesTest extends BankCase {
         until(() -> shown(R.id.YqqR) && !shown(R.id.m4));
         activity.findViewById(R.id.h4).performClick();
         until(() -> shown(R.id.number_input_field));
-        ((EditText) activity.findViewById(R.id.number_input_field)).setText("12.50");
+        type(R.id.number_input_field, "12.50");
         forward(R.id.number_input_footer);
         until(() -> shown(R.id.h4));
         forward(R.id.n4); // Deposit

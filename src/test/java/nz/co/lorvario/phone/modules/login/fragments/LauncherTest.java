@@ -2,15 +2,12 @@ package nz.co.lorvario.phone.modules.login.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,8 +23,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import bankstub.BankServer;
-
 import dagger.hilt.android.EntryPointAccessors;
 
 import keystore.AndroidKeyStoreStandIn;
@@ -36,58 +31,34 @@ import java.security.Security;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.activities.MobilitiActivity;
+import nz.co.lorvario.phone.modules.BankCase;
 import nz.co.lorvario.phone.modules.shared.common.PaymentDetailsListItem;
 import nz.co.lorvario.phone.modules.shared.fragments.NumberInputFragment;
 import nz.co.lorvario.phone.modules.shared.fragments.TextInputFragment;
 import nz.co.lorvario.phone.views.BubbleMessageView;
-import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.service.modules.login.restapi.SessionEntryPoint;
 import nz.co.lorvario.toolkit.core.module.MobilitiDataAdapterEntryPoint;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 /** The app from its launcher, against the stub bank server, driven through its screens. */
-@RunWith(RobolectricTestRunner.class)
-public class LauncherTest {
-
-    private BankServer server;
-    private ActivityController<? extends Activity> controller;
-    private Activity activity;
+public class LauncherTest extends BankCase {
 
     @Before
-    public void launch() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty("lorvario.serviceUrl", server.url());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup();
-        activity = controller.get();
-        await(() -> shown(R.id.login_username) && !((MobilitiActivity) activity).isSplashScreenShown());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("lorvario.serviceUrl");
+    public void launchApp() throws Exception {
+        launch();
     }
 
     @Test
-    public void launcherShowsTheLoginFormInjectedByTheComponent() {
+    public void launcherShowsTheLoginFormInjectedByTheComponent() throws Exception {
         LoginFragment form = FragmentManager.findFragment(activity.findViewById(R.id.login_username));
         Application app = RuntimeEnvironment.getApplication();
         assertSame(EntryPointAccessors.fromApplication(app, SessionEntryPoint.class).getSession(), form.session);
@@ -102,41 +73,42 @@ public class LauncherTest {
     }
 
     @Test
-    public void goodCredentialsReachTheBankingGrid() {
+    public void goodCredentialsReachTheBankingGrid() throws Exception {
         logIn("bob", "Harbour-7");
-        assertTrue(session().getIsAuthenticated());
+        assertFalse(shown(R.id.login_username));
+        assertTrue(session.getIsAuthenticated());
     }
 
     @Test
-    public void wrongPasswordShowsTheServersError() {
+    public void wrongPasswordShowsTheServersError() throws Exception {
         type(R.id.login_username, "bob");
         type(R.id.login_password, "Harbour-8");
         activity.findViewById(R.id.login_button).performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("The user name or password is wrong.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(shown(R.id.login_username));
-        assertFalse(session().getIsAuthenticated());
+        assertFalse(session.getIsAuthenticated());
     }
 
     @Test
-    public void siteAuthPopUpThenTermsAcceptedReachTheGrid() {
+    public void siteAuthPopUpThenTermsAcceptedReachTheGrid() throws Exception {
         View terms = carolsTerms();
         assertTrue(((TextView) terms.findViewById(R.id.terms_and_conditions_text)).getText().toString()
                 .startsWith("Online banking terms and conditions."));
         assertFalse(shown(R.id.menu_accounts_cell));
         terms.findViewById(R.id.forwardButtonLayout).performClick();
-        await(() -> shown(R.id.menu_accounts_cell));
+        until(() -> shown(R.id.menu_accounts_cell));
         assertTrue(terms.findViewById(R.id.terms_and_conditions_text) == null);
     }
 
     @Test
-    public void declinedTermsEndTheSession() {
+    public void declinedTermsEndTheSession() throws Exception {
         View terms = carolsTerms();
         terms.findViewById(R.id.backButtonLayout).performClick();
-        await(() -> shown(R.id.login_username) && terms.findViewById(R.id.terms_and_conditions_text) == null);
-        assertFalse(session().getIsAuthenticated());
-        assertNull(session().getSessionId());
+        until(() -> shown(R.id.login_username) && terms.findViewById(R.id.terms_and_conditions_text) == null);
+        assertFalse(session.getIsAuthenticated());
+        assertNull(session.getSessionId());
     }
 
     /** Signs carol in through the site-authentication pop-up up to her terms; gives their container. */
@@ -145,18 +117,18 @@ public class LauncherTest {
         type(R.id.login_password, "Meadow-5");
         activity.findViewById(R.id.login_button).performClick();
         View popUp = activity.findViewById(R.id.site_auth_popup_view);
-        await(popUp::isShown);
+        until(popUp::isShown);
         assertEquals("https://siteauth.lorvario.example/check",
                 ((TextView) popUp.findViewById(R.id.lblSubFooterMessage)).getText().toString());
         popUp.findViewById(R.id.forwardButtonLayout).performClick();
         View terms = activity.findViewById(R.id.terms_and_conditions_container);
-        await(() -> terms.findViewById(R.id.terms_and_conditions_text) != null);
+        until(() -> terms.findViewById(R.id.terms_and_conditions_text) != null);
         assertFalse(popUp.isShown());
         return terms;
     }
 
     @Test
-    public void sideMenuOpensAScreenAndTheFirstCrumbReturnsToTheGrid() {
+    public void sideMenuOpensAScreenAndTheFirstCrumbReturnsToTheGrid() throws Exception {
         logIn("bob", "Harbour-7");
         View panel = activity.findViewById(R.id.app_menu_panel);
         activity.findViewById(R.id.app_menu_button).performClick();
@@ -164,48 +136,48 @@ public class LauncherTest {
         ListView menu = (ListView) ((ViewGroup) panel).getChildAt(0);
         int services = menu.getCount() - 2; // Services & Info, above log out
         menu.performItemClick(menu.getChildAt(services), services, menu.getItemIdAtPosition(services));
-        await(() -> shown(R.id.fingerprint_settings_cell));
+        until(() -> shown(R.id.fingerprint_settings_cell));
         assertFalse(panel.isShown() || shown(R.id.menu_accounts_cell));
         ViewGroup crumbs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.app_menu_main)).getChildAt(0);
         assertEquals(2, crumbs.getChildCount());
         activity.findViewById(R.id.app_menu_button).performClick();
         menu.performItemClick(menu.getChildAt(0), 0, menu.getItemIdAtPosition(0)); // Accounts replaces its crumb
-        await(() -> shown(R.id.accscr_list));
+        until(() -> shown(R.id.accscr_list));
         assertEquals(2, crumbs.getChildCount());
         crumbs.getChildAt(0).performClick();
-        await(() -> shown(R.id.menu_accounts_cell));
+        until(() -> shown(R.id.menu_accounts_cell));
         assertFalse(shown(R.id.accscr_list));
         assertEquals(1, crumbs.getChildCount());
     }
 
     @Test
-    public void logOutFromTheSideMenuEndsTheSession() {
+    public void logOutFromTheSideMenuEndsTheSession() throws Exception {
         logIn("bob", "Harbour-7");
         tapSideMenuRow(0); // Log out
-        await(() -> shown(R.id.login_username));
-        assertFalse(shown(R.id.menu_accounts_cell) || session().getIsAuthenticated());
-        assertNull(session().getSessionId());
+        until(() -> shown(R.id.login_username));
+        assertFalse(shown(R.id.menu_accounts_cell) || session.getIsAuthenticated());
+        assertNull(session.getSessionId());
     }
 
     @Test
-    public void stepUpAfterARestartTakesTheRightPasswordAndGoesOn() {
+    public void stepUpAfterARestartTakesTheRightPasswordAndGoesOn() throws Exception {
         logIn("bob", "Harbour-7");
         controller.pause().stop().restart().start().resume();
-        await(() -> shown(R.id.e5));
+        until(() -> shown(R.id.e5));
         type(R.id.e5, "Harbour-8");
         activity.findViewById(R.id.w6).findViewById(R.id.forwardButtonLayout).performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("The user name or password is wrong.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(shown(R.id.e5));
         type(R.id.e5, "Harbour-7");
         activity.findViewById(R.id.w6).findViewById(R.id.forwardButtonLayout).performClick();
-        await(() -> !shown(R.id.e5));
-        assertTrue(shown(R.id.menu_accounts_cell) && session().getIsAuthenticated());
+        until(() -> !shown(R.id.e5));
+        assertTrue(shown(R.id.menu_accounts_cell) && session.getIsAuthenticated());
     }
 
     @Test
-    public void sessionEndsAfterTheInactivityTimeOnly() {
+    public void sessionEndsAfterTheInactivityTimeOnly() throws Exception {
         logIn("bob", "Harbour-7");
         idleFor(Duration.ofSeconds(239));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -218,29 +190,29 @@ public class LauncherTest {
         idleFor(Duration.ofSeconds(270));
         assertTrue(shown(R.id.menu_accounts_cell));
         idleFor(Duration.ofSeconds(31));
-        await(() -> shown(R.id.login_username));
-        assertFalse(shown(R.id.menu_accounts_cell) || session().getIsAuthenticated());
+        until(() -> shown(R.id.login_username));
+        assertFalse(shown(R.id.menu_accounts_cell) || session.getIsAuthenticated());
     }
 
     @Test
-    public void textInputScreenWritesTheTrimmedTextBackToItsRow() {
+    public void textInputScreenWritesTheTrimmedTextBackToItsRow() throws Exception {
         logIn("bob", "Harbour-7");
         PaymentDetailsListItem item = openInput(TextInputFragment.class, TextInputFragment.ITEM_KEY);
         assertEquals("old", ((EditText) activity.findViewById(R.id.text_input_field)).getText().toString());
         type(R.id.text_input_field, "  rent for May ");
         activity.findViewById(R.id.text_input_footer).findViewById(R.id.forwardButtonLayout).performClick();
-        await(() -> shown(R.id.menu_accounts_cell));
+        until(() -> shown(R.id.menu_accounts_cell));
         assertEquals("rent for May", item.getValue());
         assertFalse(shown(R.id.text_input_field));
     }
 
     @Test
-    public void numberInputScreenRefusesAnEmptyNumber() {
+    public void numberInputScreenRefusesAnEmptyNumber() throws Exception {
         logIn("bob", "Harbour-7");
         PaymentDetailsListItem item = openInput(NumberInputFragment.class, NumberInputFragment.ITEM_KEY);
         type(R.id.number_input_field, "");
         activity.findViewById(R.id.number_input_footer).findViewById(R.id.forwardButtonLayout).performClick();
-        idle();
+        idle(1);
         assertTrue(shown(R.id.number_input_field));
         assertTrue(((BubbleMessageView) activity.findViewById(R.id.number_input_error)).isBubbleShown());
         assertEquals("old", item.getValue());
@@ -248,7 +220,7 @@ public class LauncherTest {
 
     /** The key store is the device's; its stand-in serves the fingerprint key and cipher. */
     @Test
-    public void fingerprintTurnedOnSignsInAfterLogOutAndARejectedFingerIsRefused() {
+    public void fingerprintTurnedOnSignsInAfterLogOutAndARejectedFingerIsRefused() throws Exception {
         Security.addProvider(new AndroidKeyStoreStandIn());
         try {
             ShadowFingerprintManager sensor = Shadow.extract(activity.getSystemService(FingerprintManager.class));
@@ -257,10 +229,10 @@ public class LauncherTest {
             ((CheckBox) activity.findViewById(R.id.login_remember_me)).setChecked(true);
             logIn("bob", "Harbour-7");
             tapSideMenuRow(1); // Services & Info
-            await(() -> shown(R.id.fingerprint_settings_cell));
+            until(() -> shown(R.id.fingerprint_settings_cell));
             GridView cells = (GridView) activity.findViewById(R.id.fingerprint_settings_cell).getParent();
             cells.performItemClick(activity.findViewById(R.id.fingerprint_settings_cell), 0, 0);
-            await(() -> shown(R.id.fingerprint_settings_switch));
+            until(() -> shown(R.id.fingerprint_settings_switch));
             Switch onOff = activity.findViewById(R.id.fingerprint_settings_switch);
             onOff.setChecked(true);
             type(R.id.fingerprint_settings_password, "Harbour-7");
@@ -268,20 +240,20 @@ public class LauncherTest {
             assertTrue(onOff.isChecked());
 
             tapSideMenuRow(0); // Log out
-            await(() -> shown(R.id.login_fingerprint));
+            until(() -> shown(R.id.login_fingerprint));
             activity.findViewById(R.id.login_fingerprint).performClick();
-            idle();
+            idle(1);
             sensor.authenticationFails();
-            await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             assertEquals(activity.getString(R.string.login_fingerprint_not_recognised),
                     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-            assertTrue(shown(R.id.login_username) && !session().getIsAuthenticated());
+            assertTrue(shown(R.id.login_username) && !session.getIsAuthenticated());
             ShadowAlertDialog.getLatestAlertDialog().dismiss();
             activity.findViewById(R.id.login_fingerprint).performClick();
-            idle();
+            idle(1);
             sensor.authenticationSucceeds();
-            await(() -> shown(R.id.menu_accounts_cell));
-            assertTrue(session().getIsAuthenticated());
+            until(() -> shown(R.id.menu_accounts_cell));
+            assertTrue(session.getIsAuthenticated());
         } finally {
             Security.removeProvider("AndroidKeyStore");
         }
@@ -302,48 +274,11 @@ public class LauncherTest {
         Map<String, Object> parameters = new HashMap<>();
         parameters.put(key, item);
         MobilitiActivity.getInstance().showFullPageViewController(screen, parameters);
-        await(() -> shown(R.id.text_input_field) || shown(R.id.number_input_field));
+        until(() -> shown(R.id.text_input_field) || shown(R.id.number_input_field));
         return item;
-    }
-
-    private void logIn(String user, String password) {
-        type(R.id.login_username, user);
-        type(R.id.login_password, password);
-        activity.findViewById(R.id.login_button).performClick();
-        await(() -> shown(R.id.menu_accounts_cell));
-        assertFalse(shown(R.id.login_username));
-    }
-
-    private void type(int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private boolean shown(int id) {
-        View view = activity.findViewById(id);
-        return view != null && view.isShown();
-    }
-
-    private static Session session() {
-        return EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), SessionEntryPoint.class).getSession();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleFor(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
