@@ -4,7 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Lets only digits into a field, at most maxLength of them.
+ * Lets only digits into a field, at most maxLength of them; a maxLength of 0 (the setting not
+ * given) puts no cap on the number of digits.
  */
 public class ValidNumberFilter implements InputFilter {
 
@@ -18,6 +19,6 @@ public class ValidNumberFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
                 + dest.subSequence(dend, dest.length());
-        return result.length() <= maxLength && result.chars().allMatch(Character::isDigit) ? null : "";
+        return (maxLength == 0 || result.length() <= maxLength) && result.chars().allMatch(Character::isDigit) ? null : "";
     }
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.core.view.WindowInsetsControllerCompat$1;
-
 import camera.CameraStandIn;
 
 import java.util.ArrayList;
@@ -19,7 +17,6 @@ import java.util.List;
 import nz.co.lorvario.phone.R;
 import nz.co.lorvario.phone.modules.BankCase;
 import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
-import nz.co.lorvario.toolkit.core.MobilitiDataManagement;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -46,7 +43,7 @@ public class BankingTilesTest extends BankCase {
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
         until(() -> screen().contains("Hardware Depot"));
         activity.onBackPressed(); // from the full-page transactions: the accounts' crumb stays
-        until(() -> shown(R.id.accscr_list));
+        until(() -> shown(R.id.accscr_list) && texts(activity.findViewById(R.id.accscr_list)).contains("Everyday Checking"));
         assertEquals(2, crumbs.getChildCount());
         tap(((ViewGroup) activity.findViewById(R.id.accscr_list)).getChildAt(0));
         until(() -> screen().contains("Hardware Depot"));
@@ -141,8 +138,6 @@ public class BankingTilesTest extends BankCase {
     @Test
     public void aScheduledPaymentIsChangedOnThePayFormWithAChequeNumberInTheBillersBounds() throws Exception {
         logIn("bob", "Harbour-7");
-        // The device's setting for the digits a cheque number takes, under the name CheckNumberInputFragment reads
-        new MobilitiDataManagement().putValue(WindowInsetsControllerCompat$1.UWNB(149, ""), "6");
         openPaymentHistory();
         rowWith(R.id.payscr_list_view, "$64.50");
         until(() -> shown(R.id.payment_details_list) && screen().contains("$64.50"));
@@ -165,6 +160,8 @@ public class BankingTilesTest extends BankCase {
         until(() -> screen().containsAll(List.of("$80.00", "512", activity.getString(R.string.payscr_delete))));
         activity.findViewById(R.id.payment_details_footer).findViewById(R.id.backButtonLayout).performClick();
         until(() -> shown(R.id.payscr_list_view) && screen().contains("$80.00"));
+        rowWith(R.id.payscr_list_view, "$80.00"); // the payment as the stub now holds it
+        until(() -> shown(R.id.payment_details_list) && screen().containsAll(List.of("$80.00", "512")));
     }
 
     private void openPaymentHistory() {
