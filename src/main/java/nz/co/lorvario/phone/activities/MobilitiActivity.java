@@ -169,6 +169,7 @@ public class MobilitiActivity extends Hilt_MobilitiActivity implements IRestartD
     public void restartDMA(boolean showSplash) {
         loadingOverlay.reset(this);
         MFAController.dismiss();
+        dismissStepUpFragment();
         if (showSplash) {
             findViewById(R.id.splash_container).setVisibility(View.VISIBLE);
             getSupportFragmentManager().beginTransaction()
