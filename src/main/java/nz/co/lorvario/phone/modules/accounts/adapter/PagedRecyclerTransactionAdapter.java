@@ -174,9 +174,9 @@ public class PagedRecyclerTransactionAdapter extends PagedRecyclerAdapter<Transa
                 // Only rows with a cheque are reported as clickable to accessibility services.
                 holder.itemView.setAccessibilityDelegate(createAccessibilityDelegate(((Transaction)item).getHasCheque()));
 
-                // Rows with a cheque are made not focusable and plain rows focusable. This is set
+                // Rows with a cheque are made focusable and plain rows not focusable. This is set
                 // on every bind because holders are recycled.
-                holder.itemView.setFocusable(!((Transaction)item).getHasCheque());
+                holder.itemView.setFocusable(((Transaction)item).getHasCheque());
             }
             break;
         }
