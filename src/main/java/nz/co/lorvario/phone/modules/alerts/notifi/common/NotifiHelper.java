@@ -52,8 +52,9 @@ public class NotifiHelper {
 
     /** The category as the last loaded categories have it (by name), for a screen that shows again. */
     public static AlertCategory current(AlertCategory category) {
-        if (category != null) {
-            for (AlertCategory loaded : getAlertCategories()) {
+        List<AlertCategory> categories = getAlertCategories();
+        if (category != null && categories != null) {
+            for (AlertCategory loaded : categories) {
                 if (loaded.getName().equals(category.getName())) {
                     return loaded;
                 }
@@ -64,8 +65,9 @@ public class NotifiHelper {
 
     /** The alert as the last loaded categories have it (by id), for a screen that shows again. */
     public static Alert current(Alert alert) {
-        if (alert != null) {
-            for (AlertCategory category : getAlertCategories()) {
+        List<AlertCategory> categories = getAlertCategories();
+        if (alert != null && categories != null) {
+            for (AlertCategory category : categories) {
                 for (Alert loaded : category.getAlerts()) {
                     if (loaded.getId().equals(alert.getId())) {
                         return loaded;
