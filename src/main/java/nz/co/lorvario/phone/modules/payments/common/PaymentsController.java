@@ -329,7 +329,10 @@ public class PaymentsController {
             // Set loaded and processed data to model,
             // then notify that result is available
             billersModel = new ProcessedBillersModel(billersWithHeaders, unpaidBills, result, billerCount);
-            ((FetchAndPreprocessBillersListener) listenerRef.get()).onProcessDone(billersModel);
+            FetchAndPreprocessBillersListener listener = (FetchAndPreprocessBillersListener) listenerRef.get();
+            if (listener != null) {
+                listener.onProcessDone(billersModel);
+            }
         }
 
         @Override
@@ -372,7 +375,10 @@ public class PaymentsController {
 
         public void deliverResult(Map result) {
             // Notify that result is available
-            ((FetchAndPreprocessBillersListener) listenerRef.get()).onProcessDone(billersModel);
+            FetchAndPreprocessBillersListener listener = (FetchAndPreprocessBillersListener) listenerRef.get();
+            if (listener != null) {
+                listener.onProcessDone(billersModel);
+            }
         }
 
         @Override
@@ -445,8 +451,8 @@ public class PaymentsController {
             Biller billerB = (Biller) billerMap.get(billB.getBillerId());
             if (billerA != null && billerB != null) {
                 sorting = compareNames(billerA.getName(), billerB.getName());
-            } else {
-                sorting = 1;
+            } else if (billerA != null || billerB != null) {
+                sorting = billerA == null ? 1 : -1;
             }
         }
         return sorting;
@@ -657,7 +663,7 @@ public class PaymentsController {
 
         @Override
         public boolean matchesKeyword(String keyword) {
-            return bill.matchesKeyword(keyword) || biller.matchesKeyword(keyword);
+            return bill.matchesKeyword(keyword) || (biller != null && biller.matchesKeyword(keyword));
         }
 
     }
