@@ -204,7 +204,9 @@ public class PayBillerOrBillFragment extends Hilt_PayBillerOrBillFragment {
                 amount = nz.co.lorvario.service.plugins.CommonMethods.getCurrencyFormat().parse(mAmountItem.getValue()).doubleValue();
             }
         } catch (ParseException e) {
-            amount = 0;
+            // The amount cannot be read: it is asked for again
+            onPaymentDetailsItemClick(mAmountItem);
+            return;
         }
         showLoadingMessage();
         PaymentRequestBody body = new PaymentRequestBody(account.getId(), mBiller.getId(),
