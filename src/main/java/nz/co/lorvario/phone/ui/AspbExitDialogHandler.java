@@ -74,7 +74,7 @@ public class AspbExitDialogHandler implements Routing.BackPressedInterceptor, IE
     public Boolean interceptBackPressed() {
         // A false flag means no prompt is showing. While it shows, the footer is cancelled
         // instead.
-        if (!exitPromptEnabled) {
+        if (!Boolean.TRUE.equals(exitPromptEnabled)) {
             return true;
         } else {
             footerView.cancel();
