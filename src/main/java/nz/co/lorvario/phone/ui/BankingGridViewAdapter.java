@@ -146,6 +146,8 @@ public class BankingGridViewAdapter extends BaseAdapter {
         // update badge
         if (menuItem.isNew()) {
             updateCell(BadgeViewHolder.getLabel(GridItemViewHolder.getBadge(holder)), BadgeViewHolder.getProgressBar(GridItemViewHolder.getBadge(holder)), "", true, BadgeViewHolder.getImage(GridItemViewHolder.getBadge(holder)));
+
+            GridItemViewHolder.getItemView(holder).setContentDescription(menuItem.getName());
         }
         else {
             // the decoding helpers take a key; the conditions only pick the encoded form
