@@ -56,7 +56,7 @@ public class ImageButtonWithTextView extends LinearLayout {
         this.buttonView = inflater.inflate(R.layout.image_button_with_text, this, false);
         this.container = (LinearLayout) this.buttonView.findViewById(R.id.image_text_click_button);
         TintedImageView icon = (TintedImageView) this.buttonView.findViewById(R.id.image_button_icon);
-        final String selectedContentDescription = getContext().getString(R.string.image_button_selected);
+        final String selectedAnnouncement = getContext().getString(R.string.image_button_selected);
         final String deselectedAnnouncement = getContext().getString(R.string.image_button_deselected);
         icon.setImage(image.getIcon());
         this.container.setClickable(true);
@@ -78,7 +78,7 @@ public class ImageButtonWithTextView extends LinearLayout {
                 // With a null description the text never toggles, but the caller's listener still
                 // runs.
                 if (!ImageButtonWithTextView.getContainer(ImageButtonWithTextView.this).isSelected() && description != null) {
-                    ImageButtonWithTextView.getButtonView(ImageButtonWithTextView.this).setContentDescription(selectedContentDescription);
+                    ImageButtonWithTextView.getContainer(ImageButtonWithTextView.this).announceForAccessibility(selectedAnnouncement + descriptionTextTalkbackContentDescription);
                     ImageButtonWithTextView.getTextView(ImageButtonWithTextView.this).setText(description);
                     ImageButtonWithTextView.getContainer(ImageButtonWithTextView.this).setSelected(true);
                     if (descriptionTextId != -1) {
