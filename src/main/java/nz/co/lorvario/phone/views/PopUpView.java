@@ -148,20 +148,18 @@ public class PopUpView extends LinearLayout implements Routing.BackPressedInterc
 
     /**
      * Every child is placed at the top-left padding corner, so children overlap rather than stack.
-     * Its width is the measured width less both horizontal paddings: with 16/16 padding and a
-     * width of 300, it spans 16 to 300.
+     * Its width is its measured width: with 16/16 padding and a measured width of 300, it spans
+     * 16 to 316.
      */
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         int actualLeft = getPaddingLeft(),
-                actualRight = getPaddingRight(),
-                actualTop = getPaddingTop(),
-                actualBottom = getPaddingBottom();
+                actualTop = getPaddingTop();
         int numChildren = getChildCount(), i = 0;
         while (i < numChildren) {
             final View child = getChildAt(i);
-            int curRight = actualLeft + child.getMeasuredWidth() - actualRight;
-            int curBottom = actualTop + child.getMeasuredHeight() - actualBottom;
+            int curRight = actualLeft + child.getMeasuredWidth();
+            int curBottom = actualTop + child.getMeasuredHeight();
             child.layout(actualLeft, actualTop, curRight, curBottom);
             ++i;
         }
