@@ -69,7 +69,7 @@ public class VerticalIndexBarView
     int color = ContextCompat.getColor(localContext, R.color.jxSL);
     Paint localPaint = new Paint();
     localPaint.setColor(color);
-    paramCanvas.drawRect(barLeft, getTop(), getWidth(), getBottom(), localPaint);
+    paramCanvas.drawRect(barLeft, 0, getWidth(), getHeight(), localPaint);
   }
   
   /**
@@ -152,6 +152,12 @@ public class VerticalIndexBarView
       // The offset is taken off before dividing so touch slots line up with the drawn labels;
       // floor sends touches above the top margin to -1, which the clamp raises to 0.
       int i = clampSectionIndex((int)Math.floor(y / sectionHeight));
+      if (hideHandler != null) {
+        hideHandler.removeMessages(0);
+      }
+      if (i < 0) {
+        break;
+      }
       currentLetter = sections[i];
       // The adapter must implement SectionIndexer, or this cast throws.
       SectionIndexer localSectionIndexer = (SectionIndexer)listView.getAdapter();
@@ -180,6 +186,9 @@ public class VerticalIndexBarView
       }
       float y = paramMotionEvent.getY() - topOffset;
       int i = clampSectionIndex((int)Math.floor(y / sectionHeight));
+      if (i < 0) {
+        break;
+      }
       currentLetter = sections[i];
       SectionIndexer localSectionIndexer = (SectionIndexer)listView.getAdapter();
       listView.setSelection(localSectionIndexer.getPositionForSection(i));
