@@ -57,6 +57,9 @@ public class DatedDeposit implements DepositItem {
      * own calendar. A zero key makes the modulo throw ArithmeticException.
      */
     private boolean areDatesEqualByDay(Date date1, Date date2) {
+        if (date1 == null || date2 == null) {
+            return date1 == date2;
+        }
         Calendar calendar1;
         Calendar calendar2;
 
@@ -80,5 +83,11 @@ public class DatedDeposit implements DepositItem {
     public boolean equals(Object object) {
         // Equality covers only the exact class and the calendar day. The deposit list is ignored.
         return object != null && object.getClass().equals(this.getClass()) && areDatesEqualByDay(((DatedDeposit) object).getDate(), this.getDate());
+    }
+
+    @Override
+    public int hashCode() {
+        // Equal headers always share the exact class, so this stays consistent with equals.
+        return getClass().hashCode();
     }
 }
