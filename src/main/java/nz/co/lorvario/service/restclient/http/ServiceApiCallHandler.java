@@ -67,6 +67,9 @@ public class ServiceApiCallHandler implements InvocationHandler {
 
     private void deliver(Call call, RestClientResponseEvent<Object> event, Response response, Exception failure) {
         if (call.isCanceled()) {
+            if (response != null) {
+                response.close();
+            }
             return;
         }
         event.setRawHttpResponse(response);
