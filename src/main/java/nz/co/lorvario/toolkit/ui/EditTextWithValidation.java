@@ -127,12 +127,11 @@ public class EditTextWithValidation extends EditText {
                     if (view == null) {
                         break;
                     }
-                    // Searches only one level deep; a field nested further inside a child row is
-                    // not found.
+                    // Searches inside each child row at any depth for this field.
                     if (view instanceof ViewGroup) {
                         ViewGroup parent = (ViewGroup) view;
                         for (int i = 0; i < parent.getChildCount(); i++) {
-                            if (parent.getChildAt(i).equals(EditTextWithValidation.this)) {
+                            if (isSelfOrAncestor(parent.getChildAt(i))) {
                                 childIndex = currentChildIndex + 1;
                                 return;
                             }
@@ -150,6 +149,17 @@ public class EditTextWithValidation extends EditText {
             childIndex = -1;
         } catch (ValidationException e) {
         }
+    }
+
+    private boolean isSelfOrAncestor(View view) {
+        Object current = this;
+        while (current instanceof View) {
+            if (current == view) {
+                return true;
+            }
+            current = ((View) current).getParent();
+        }
+        return false;
     }
 
     @Override
