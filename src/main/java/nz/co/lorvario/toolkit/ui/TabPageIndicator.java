@@ -190,7 +190,7 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
             addTab(i, pageTitle, 0);
         }
 
-        if (selectedPosition > count) {
+        if (selectedPosition >= count) {
             selectedPosition = count - 1;
         }
 
