@@ -308,7 +308,7 @@ public class ZoomImageView {
     }
 
     /**
-     * Returns the amount to pass to scrollBy so the scroll stays within (0, scaledWidth - w]. For
+     * Returns the amount to pass to scrollBy so the scroll stays within [0, scaledWidth - w]. For
      * example, with max 920, x 900 and dx 50, it returns 20.
      */
     public final int computeHorizontalScroll(float dx) {
@@ -325,8 +325,8 @@ public class ZoomImageView {
             int x = imageView.getScrollX();
             int max = scaledWidth - w;
 
-            // A drag ending at or left of 0 returns 0 entirely, so the view stays where it is
-            // rather than moving part way.
+            // A drag ending at or left of 0 returns -x, so the view stops exactly at the left
+            // edge.
             if ((int)(x+dx) > max) {
                 //we have been dragging the image past the boundaries
                 //so only let it scroll to the right edge of the image
@@ -337,8 +337,8 @@ public class ZoomImageView {
                 return (int)dx;
             }
             else {
-                //we are trying to drag past the left boundary of our image, ignore
-                return 0;
+                //we are trying to drag past the left boundary of our image, so stop at the left edge
+                return -x;
             }
         }
     }
@@ -366,7 +366,7 @@ public class ZoomImageView {
                 return (int)dy;
             }
             else {
-                return 0;
+                return -y;
             }
         }
     }
