@@ -15,7 +15,7 @@ public class TileMenu extends GridView {
     }
 
     public TileMenu(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.gridViewStyle);
     }
 
     public TileMenu(Context context, AttributeSet attrs, int defStyle) {
