@@ -222,21 +222,19 @@ public class FilterView extends LinearLayout implements AdapterView.OnItemClickL
     }
 
     /**
-     * Every child is placed at the same top-left padding corner, overlapping. With paddingLeft 8,
-     * measured width 300 and paddingRight 8, the child spans 8 to 300.
+     * Every child is placed at the same top-left padding corner, overlapping. With paddingLeft 8
+     * and measured width 300, the child spans 8 to 308.
      */
     @Override
 	public void onLayout(boolean changed, int l, int t, int r, int b) {
         int paddingLeft = getPaddingLeft();
-        int paddingRight = getPaddingRight();
         int paddingTop = getPaddingTop();
-        int paddingBottom = getPaddingBottom();
 
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
-            int right = paddingLeft + child.getMeasuredWidth() - paddingRight;
-            int bottom = paddingTop + child.getMeasuredHeight() - paddingBottom;
+            int right = paddingLeft + child.getMeasuredWidth();
+            int bottom = paddingTop + child.getMeasuredHeight();
             child.layout(paddingLeft, paddingTop, right, bottom);
         }
     }

@@ -71,23 +71,21 @@ public class FullPageTitleView extends LinearLayout {
 
 
     /**
-     * Places every child at the top left padding corner, shrunk by the right and bottom padding.
+     * Places every child at the top left padding corner, at its measured size.
      */
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Unlike a normal LinearLayout, children are not stacked: every child starts at the same
         // padded corner and they overlap.
         int childLeft = getPaddingLeft();
-        int paddingRight = getPaddingRight();
         int childTop = getPaddingTop();
-        int paddingBottom = getPaddingBottom();
         int numOfChild = getChildCount();
         for (int i = 0; i < numOfChild; i++) {
             View childView = getChildAt(i);
-            // This is the right edge, not a width. For example, left padding 16, measured width
-            // 100 and right padding 8 give a right edge of 108.
-            int childWidth = childLeft + childView.getMeasuredWidth() - paddingRight;
-            int childHeight = childTop + childView.getMeasuredHeight() - paddingBottom;
+            // This is the right edge, not a width. For example, left padding 16 and measured width
+            // 100 give a right edge of 116.
+            int childWidth = childLeft + childView.getMeasuredWidth();
+            int childHeight = childTop + childView.getMeasuredHeight();
             childView.layout(childLeft, childTop, childWidth, childHeight);
         }
     }

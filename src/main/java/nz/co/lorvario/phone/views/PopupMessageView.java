@@ -47,17 +47,15 @@ public class PopupMessageView extends LinearLayout {
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Same overlapping layout as PopUpView: each child is inset by padding and shrunk by both
-        // paddings.
+        // Same overlapping layout as PopUpView: each child is inset by padding, at its measured
+        // size.
         int actualLeft = getPaddingLeft(),
-                actualRight = getPaddingRight(),
-                actualTop = getPaddingTop(),
-                actualBottom = getPaddingBottom();
+                actualTop = getPaddingTop();
         int numChildren = getChildCount(), i = 0;
         while (i < numChildren) {
             final View child = getChildAt(i);
-            int curRight = actualLeft + child.getMeasuredWidth() - actualRight;
-            int curBottom = actualTop + child.getMeasuredHeight() - actualBottom;
+            int curRight = actualLeft + child.getMeasuredWidth();
+            int curBottom = actualTop + child.getMeasuredHeight();
             child.layout(actualLeft, actualTop, curRight, curBottom);
             ++i;
         }

@@ -36,17 +36,14 @@ public class SiteAuthPopupMessageView extends LinearLayout {
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Children overlap at the padding origin, and each is narrower than its measured width by
-        // the left plus right padding.
+        // Children overlap at the padding origin, each at its measured size.
         int actualLeft = getPaddingLeft(),
-        actualRight = getPaddingRight(),
-        actualTop = getPaddingTop(),
-        actualBottom = getPaddingBottom();
+        actualTop = getPaddingTop();
         int numChildren = getChildCount(), i = 0;
         while (i < numChildren) {
             final View child = getChildAt(i);
-            int curRight = actualLeft + child.getMeasuredWidth() - actualRight;
-            int curBottom = actualTop + child.getMeasuredHeight() - actualBottom;
+            int curRight = actualLeft + child.getMeasuredWidth();
+            int curBottom = actualTop + child.getMeasuredHeight();
             child.layout(actualLeft, actualTop, curRight, curBottom);
             ++i;
         }
