@@ -177,6 +177,16 @@ public class LauncherTest extends BankCase {
     }
 
     @Test
+    public void aSessionThatEndsAtTheStepUpLeavesOnlyTheLoginForm() throws Exception {
+        logIn("bob", "Harbour-7");
+        controller.pause().stop().restart().start().resume();
+        until(() -> shown(R.id.e5));
+        idleFor(Duration.ofSeconds(301));
+        until(() -> shown(R.id.login_username));
+        assertFalse(shown(R.id.e5) || session.getIsAuthenticated());
+    }
+
+    @Test
     public void sessionEndsAfterTheInactivityTimeOnly() throws Exception {
         logIn("bob", "Harbour-7");
         idleFor(Duration.ofSeconds(239));
