@@ -36,49 +36,48 @@ public class VerticalIndexBarView
   public boolean touching = false;
   public Handler hideHandler;
   
-  public VerticalIndexBarView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public VerticalIndexBarView(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
-    context = paramContext;
+    super(context, attrs, defStyleAttr);
+    this.context = context;
   }
   
-  public VerticalIndexBarView(Context paramContext, AttributeSet paramAttributeSet)
+  public VerticalIndexBarView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    context = paramContext;
+    super(context, attrs);
+    this.context = context;
   }
   
-  public static TextView getLetterBubble(VerticalIndexBarView paramView)
+  public static TextView getLetterBubble(VerticalIndexBarView view)
   {
-    return paramView.letterBubble;
+    return view.letterBubble;
   }
   
-  public static float getDensity(Context paramContext)
+  public static float getDensity(Context context)
   {
     try
     {
-      return paramContext.getResources().getDisplayMetrics().density;
+      return context.getResources().getDisplayMetrics().density;
     }
-    catch (ViewIndexException localViewIndexException) {}
+    catch (ViewIndexException e) {}
     return 0.0F;
   }
   
-  public final void drawBackground(Canvas paramCanvas)
+  public final void drawBackground(Canvas canvas)
   {
-    Context localContext = getContext();
-    int color = ContextCompat.getColor(localContext, R.color.jxSL);
-    Paint localPaint = new Paint();
-    localPaint.setColor(color);
-    paramCanvas.drawRect(barLeft, 0, getWidth(), getHeight(), localPaint);
+    int color = ContextCompat.getColor(getContext(), R.color.jxSL);
+    Paint paint = new Paint();
+    paint.setColor(color);
+    canvas.drawRect(barLeft, 0, getWidth(), getHeight(), paint);
   }
   
   /**
    * Keeps out-of-strip touches on the first or last section, e.g. -1 becomes 0. An empty sections
    * array yields -1.
    */
-  public final int clampSectionIndex(int paramInt)
+  public final int clampSectionIndex(int section)
   {
-    int i = Math.max(0, paramInt);
+    int i = Math.max(0, section);
     return Math.min(sections.length - 1, i);
   }
   
@@ -107,48 +106,47 @@ public class VerticalIndexBarView
   }
   
   @Override
-  public void onDraw(Canvas paramCanvas)
+  public void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
     // Recomputed every draw from 20 dp; at density 2 the bar is 40 px wide, with 20 px text and a
     // 20 px top margin.
     barWidthPx = indexBarWidth * getDensity(context);
     barLeft = getWidth() - barWidthPx - getPaddingRight();
     float textSize = barWidthPx / 2.0F;
     topOffset = textSize;
-    drawBackground(paramCanvas);
-    Paint localPaint = new Paint();
-    Context localContext = getContext();
-    localPaint.setColor(ContextCompat.getColor(localContext, R.color.hey5));
-    localPaint.setFakeBoldText(true);
-    localPaint.setTextSize(textSize);
+    drawBackground(canvas);
+    Paint paint = new Paint();
+    paint.setColor(ContextCompat.getColor(getContext(), R.color.hey5));
+    paint.setFakeBoldText(true);
+    paint.setTextSize(textSize);
     // Height available to each section between the top and bottom margins
     sectionHeight = (getHeight() - 2.0F * topOffset) / sections.length;
     int i = 0;
     while (i < sections.length)
     {
       String label = sections[i].toUpperCase();
-      float x = barLeft + localPaint.getTextSize() / 1.5F;
+      float x = barLeft + paint.getTextSize() / 1.5F;
       // Incrementing first makes i count from 1, so the first label lands at topOffset +
       // sectionHeight / 2.
       i++;
       // Text baseline sits in the middle of the section's slot
-      paramCanvas.drawText(label, x, topOffset + (i * sectionHeight - sectionHeight / 2.0F), localPaint);
+      canvas.drawText(label, x, topOffset + (i * sectionHeight - sectionHeight / 2.0F), paint);
     }
   }
   
   @Override
-  public boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public boolean onTouchEvent(MotionEvent event)
   {
-    float x = paramMotionEvent.getX();
-    switch (paramMotionEvent.getAction())
+    float x = event.getX();
+    switch (event.getAction())
     {
     case MotionEvent.ACTION_DOWN: 
     {
       if (x < barLeft) {
-        return super.onTouchEvent(paramMotionEvent);
+        return super.onTouchEvent(event);
       }
-      float y = paramMotionEvent.getY() - topOffset;
+      float y = event.getY() - topOffset;
       // The offset is taken off before dividing so touch slots line up with the drawn labels;
       // floor sends touches above the top margin to -1, which the clamp raises to 0.
       int i = clampSectionIndex((int)Math.floor(y / sectionHeight));
@@ -160,8 +158,8 @@ public class VerticalIndexBarView
       }
       currentLetter = sections[i];
       // The adapter must implement SectionIndexer, or this cast throws.
-      SectionIndexer localSectionIndexer = (SectionIndexer)listView.getAdapter();
-      listView.setSelection(localSectionIndexer.getPositionForSection(i));
+      SectionIndexer indexer = (SectionIndexer)listView.getAdapter();
+      listView.setSelection(indexer.getPositionForSection(i));
       touching = true;
       break;
     }
@@ -174,7 +172,7 @@ public class VerticalIndexBarView
       else
       {
         if (x < barLeft) {
-          return super.onTouchEvent(paramMotionEvent);
+          return super.onTouchEvent(event);
         }
         scheduleHide();
       }
@@ -182,16 +180,16 @@ public class VerticalIndexBarView
     case MotionEvent.ACTION_MOVE: 
     {
       if (x < barLeft) {
-        return super.onTouchEvent(paramMotionEvent);
+        return super.onTouchEvent(event);
       }
-      float y = paramMotionEvent.getY() - topOffset;
+      float y = event.getY() - topOffset;
       int i = clampSectionIndex((int)Math.floor(y / sectionHeight));
       if (i < 0) {
         break;
       }
       currentLetter = sections[i];
-      SectionIndexer localSectionIndexer = (SectionIndexer)listView.getAdapter();
-      listView.setSelection(localSectionIndexer.getPositionForSection(i));
+      SectionIndexer indexer = (SectionIndexer)listView.getAdapter();
+      listView.setSelection(indexer.getPositionForSection(i));
       updateBubble();
       touching = true;
       break;
@@ -203,24 +201,24 @@ public class VerticalIndexBarView
     return true;
   }
   
-  public void setRootView(View paramView)
+  public void setRootView(View rootView)
   {
     // Must run before any touch, since both views are used without null checks.
-    listView = ((ListView)paramView.findViewById(R.id.t5));
-    letterBubble = ((TextView)paramView.findViewById(R.id.p6));
+    listView = ((ListView)rootView.findViewById(R.id.t5));
+    letterBubble = ((TextView)rootView.findViewById(R.id.p6));
   }
   
   /**
    * Must run before the first draw, which divides by sections.length.
    */
-  public void setSections(String[] paramArrayOfString)
+  public void setSections(String[] sections)
   {
     try
     {
-      sections = paramArrayOfString;
+      this.sections = sections;
       return;
     }
-    catch (ViewIndexException localViewIndexException) {}
+    catch (ViewIndexException e) {}
   }
   
   public class HideHandler
@@ -229,9 +227,9 @@ public class VerticalIndexBarView
     private HideHandler() {}
     
     @Override
-    public void handleMessage(Message paramMessage)
+    public void handleMessage(Message msg)
     {
-      super.handleMessage(paramMessage);
+      super.handleMessage(msg);
       getLetterBubble(VerticalIndexBarView.this).setVisibility(View.GONE);
       getLetterBubble(VerticalIndexBarView.this).invalidate();
     }
