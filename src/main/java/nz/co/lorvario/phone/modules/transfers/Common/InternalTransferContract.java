@@ -62,7 +62,7 @@ public interface InternalTransferContract {
 
         void setRefreshEnabled(boolean refreshEnabled);
 
-        void refreshTemplates();
+        void confirmTransfer();
 
         void onSubmitInternalTransfer(OnSubmitInternalTransferEvent event);
 

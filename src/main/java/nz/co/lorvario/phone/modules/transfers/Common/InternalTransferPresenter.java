@@ -60,7 +60,7 @@ public class InternalTransferPresenter implements InternalTransferContract.Prese
     }
 
     @Override
-    public void refreshTemplates() {
+    public void confirmTransfer() {
         try {
             view.showConfirmPopup(transfer);
         } catch (InternalTransferPresenter$ParseException e) {

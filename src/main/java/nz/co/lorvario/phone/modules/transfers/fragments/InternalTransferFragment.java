@@ -93,7 +93,7 @@ public class InternalTransferFragment extends Hilt_InternalTransferFragment impl
                 }
             }
         });
-        mFooterView.setPrimaryButton(FooterType.PRIMARY, getString(R.string.trnscr_transfer), v -> mPresenter.refreshTemplates());
+        mFooterView.setPrimaryButton(FooterType.PRIMARY, getString(R.string.trnscr_transfer), v -> mPresenter.confirmTransfer());
 
         if (mPresenter == null) {
             mPresenter = new InternalTransferPresenter(this, getString(R.string.trnscr_template_label),
