@@ -82,11 +82,10 @@ public class FullPageTitleView extends LinearLayout {
         int numOfChild = getChildCount();
         for (int i = 0; i < numOfChild; i++) {
             View childView = getChildAt(i);
-            // This is the right edge, not a width. For example, left padding 16 and measured width
-            // 100 give a right edge of 116.
-            int childWidth = childLeft + childView.getMeasuredWidth();
-            int childHeight = childTop + childView.getMeasuredHeight();
-            childView.layout(childLeft, childTop, childWidth, childHeight);
+            // For example, left padding 16 and measured width 100 give a right edge of 116.
+            int childRight = childLeft + childView.getMeasuredWidth();
+            int childBottom = childTop + childView.getMeasuredHeight();
+            childView.layout(childLeft, childTop, childRight, childBottom);
         }
     }
 
