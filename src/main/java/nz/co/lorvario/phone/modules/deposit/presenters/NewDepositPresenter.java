@@ -22,8 +22,8 @@ import nz.co.lorvario.service.modules.login.models.Session;
  * The presenter of the new deposit screen. It holds the deposit being built (account, amount,
  * front and rear image ids; the screens it opens fill them in on the same object) and shows it on
  * the view. The deposit lives as long as the presenter: initialize and clearImages set it back to
- * empty (NewDepositFragment calls both whenever it builds its view), so the presenter must be
- * made once per deposit and the view reset only when a new deposit starts.
+ * empty (NewDepositFragment calls both when it first builds its view, and its error handler when
+ * the deposit starts over), so the presenter must be made once per deposit.
  */
 public class NewDepositPresenter implements DepositContract.NewDepositPresenter
 {
