@@ -53,67 +53,67 @@ public class ApprovalDetailsAdapter extends BaseAdapter {
     public final View bindCheckImageAttribute(View view, ViewGroup viewGroup, ApprovalAttribute approvalAttribute) {
         // Reuses the recycled view only when its id matches this row layout; otherwise it inflates
         // a new one so a row of another type is never rebound.
-        View inflate = (view == null || view.getId() != R.id.approval_detail_check_image_row) ? this.inflater.inflate(R.layout.approval_detail_check_image_row, viewGroup, false) : view;
-        TextView labelView = (TextView) inflate.findViewById(R.id.row_label);
+        View row = (view == null || view.getId() != R.id.approval_detail_check_image_row) ? this.inflater.inflate(R.layout.approval_detail_check_image_row, viewGroup, false) : view;
+        TextView labelView = (TextView) row.findViewById(R.id.row_label);
         labelView.setText(buildLabel(approvalAttribute));
-        setRowDescription(inflate, labelView.getText().toString(), inflate.getContext().getString(R.string.check_image_description));
-        return inflate;
+        setRowDescription(row, labelView.getText().toString(), row.getContext().getString(R.string.check_image_description));
+        return row;
     }
 
     public final View bindDateAttribute(View view, ViewGroup viewGroup, ApprovalAttribute approvalAttribute) {
-        View inflate = (view == null || view.getId() != R.id.approval_detail_row) ? this.inflater.inflate(R.layout.approval_detail_row, viewGroup, false) : view;
-        TextView labelView = (TextView) inflate.findViewById(R.id.row_label);
+        View row = (view == null || view.getId() != R.id.approval_detail_row) ? this.inflater.inflate(R.layout.approval_detail_row, viewGroup, false) : view;
+        TextView labelView = (TextView) row.findViewById(R.id.row_label);
         labelView.setText(buildLabel(approvalAttribute));
-        TextView valueView = (TextView) inflate.findViewById(R.id.row_value);
+        TextView valueView = (TextView) row.findViewById(R.id.row_value);
         // The value must be a decimal count of milliseconds since the epoch; a non-numeric value
         // makes parseLong throw NumberFormatException.
-        long parseLong = Long.parseLong(approvalAttribute.getValue());
-        valueView.setText(DateFormatHelper.format(DateFormatHelper.DATE_FORMAT, new Date(parseLong)));
-        setRowDescription(inflate, labelView.getText().toString(), valueView.getText().toString());
-        return inflate;
+        long millis = Long.parseLong(approvalAttribute.getValue());
+        valueView.setText(DateFormatHelper.format(DateFormatHelper.DATE_FORMAT, new Date(millis)));
+        setRowDescription(row, labelView.getText().toString(), valueView.getText().toString());
+        return row;
     }
 
     public final View bindDateTimeAttribute(View view, ViewGroup viewGroup, ApprovalAttribute approvalAttribute) {
-        View inflate = (view == null || view.getId() != R.id.approval_detail_row) ? this.inflater.inflate(R.layout.approval_detail_row, viewGroup, false) : view;
-        TextView labelView = (TextView) inflate.findViewById(R.id.row_label);
+        View row = (view == null || view.getId() != R.id.approval_detail_row) ? this.inflater.inflate(R.layout.approval_detail_row, viewGroup, false) : view;
+        TextView labelView = (TextView) row.findViewById(R.id.row_label);
         labelView.setText(buildLabel(approvalAttribute));
-        TextView valueView = (TextView) inflate.findViewById(R.id.row_value);
-        long parseLong = Long.parseLong(approvalAttribute.getValue());
-        valueView.setText(DateFormatHelper.format(DateFormatHelper.DATE_TIME_FORMAT, new Date(parseLong)));
+        TextView valueView = (TextView) row.findViewById(R.id.row_value);
+        long millis = Long.parseLong(approvalAttribute.getValue());
+        valueView.setText(DateFormatHelper.format(DateFormatHelper.DATE_TIME_FORMAT, new Date(millis)));
         // The content description uses its own format rather than the displayed text
-        setRowDescription(inflate, labelView.getText().toString(), new StringBuilder().append(DateFormatHelper.format(DateFormatHelper.DATE_TIME_DESCRIPTION_FORMAT, new Date(parseLong))).toString());
-        return inflate;
+        setRowDescription(row, labelView.getText().toString(), DateFormatHelper.format(DateFormatHelper.DATE_TIME_DESCRIPTION_FORMAT, new Date(millis)));
+        return row;
     }
 
     public final View bindPlainAttribute(View view, ViewGroup viewGroup, ApprovalAttribute approvalAttribute) {
-        View inflate = (view == null || view.getId() != R.id.approval_detail_plain_row) ? this.inflater.inflate(R.layout.approval_detail_plain_row, viewGroup, false) : view;
-        TextView labelView = (TextView) inflate.findViewById(R.id.plain_row_label);
+        View row = (view == null || view.getId() != R.id.approval_detail_plain_row) ? this.inflater.inflate(R.layout.approval_detail_plain_row, viewGroup, false) : view;
+        TextView labelView = (TextView) row.findViewById(R.id.plain_row_label);
         labelView.setText(buildLabel(approvalAttribute));
-        TextView valueView = (TextView) inflate.findViewById(R.id.plain_row_value);
+        TextView valueView = (TextView) row.findViewById(R.id.plain_row_value);
         valueView.setText(approvalAttribute.getValue());
-        setRowDescription(inflate, labelView.getText().toString(), valueView.getText().toString());
-        return inflate;
+        setRowDescription(row, labelView.getText().toString(), valueView.getText().toString());
+        return row;
     }
 
     public final View bindTrimmedAttribute(View view, ViewGroup viewGroup, ApprovalAttribute approvalAttribute) {
-        View inflate = (view == null || view.getId() != R.id.approval_detail_row) ? this.inflater.inflate(R.layout.approval_detail_row, viewGroup, false) : view;
-        TextView labelView = (TextView) inflate.findViewById(R.id.row_label);
+        View row = (view == null || view.getId() != R.id.approval_detail_row) ? this.inflater.inflate(R.layout.approval_detail_row, viewGroup, false) : view;
+        TextView labelView = (TextView) row.findViewById(R.id.row_label);
         labelView.setText(buildLabel(approvalAttribute));
-        TextView valueView = (TextView) inflate.findViewById(R.id.row_value);
+        TextView valueView = (TextView) row.findViewById(R.id.row_value);
         // Only this row type strips leading and trailing whitespace, and the description reads the
         // trimmed text.
         valueView.setText(approvalAttribute.getValue().trim());
-        setRowDescription(inflate, labelView.getText().toString(), valueView.getText().toString());
-        return inflate;
+        setRowDescription(row, labelView.getText().toString(), valueView.getText().toString());
+        return row;
     }
 
     /**
      * Label and value go into one content description, so accessibility services announce both
      * together.
      */
-    public final void setRowDescription(View view, String str, String str2) {
+    public final void setRowDescription(View view, String label, String value) {
         int key = AwaitKt$1.cE9X();
-        view.setContentDescription(String.format(AwaitKt$1.UWNB(key * 5 % key != 0 ? WindowInsetsControllerCompat$1.UWNB(94, "\u00160.$; +($") : "2k5:>o", 2583), str, str2));
+        view.setContentDescription(String.format(AwaitKt$1.UWNB(key * 5 % key != 0 ? WindowInsetsControllerCompat$1.UWNB(94, "\u00160.$; +($") : "2k5:>o", 2583), label, value));
     }
 
     @Override
