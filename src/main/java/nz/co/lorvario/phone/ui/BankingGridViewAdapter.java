@@ -44,9 +44,9 @@ public class BankingGridViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         try {
-            return items[arg0];
+            return items[position];
         }
         catch (GridAdapterException e) {
         }
@@ -54,8 +54,8 @@ public class BankingGridViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
