@@ -127,17 +127,8 @@ public class EditTextWithValidation extends EditText {
                     if (view == null) {
                         break;
                     }
-                    // Searches inside each child row at any depth for this field.
-                    if (view instanceof ViewGroup) {
-                        ViewGroup parent = (ViewGroup) view;
-                        for (int i = 0; i < parent.getChildCount(); i++) {
-                            if (isSelfOrAncestor(parent.getChildAt(i))) {
-                                childIndex = currentChildIndex + 1;
-                                return;
-                            }
-                        }
-
-                    } else if (view.equals(this)) {
+                    // The row is this field or holds it at any depth.
+                    if (isSelfOrAncestor(view)) {
                         childIndex = currentChildIndex + 1;
                         return;
                     }
