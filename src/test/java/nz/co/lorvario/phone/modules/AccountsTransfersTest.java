@@ -2,6 +2,8 @@ package nz.co.lorvario.phone.modules;
 
 import static org.junit.Assert.*;
 
+import bankstub.BankServer;
+
 import java.util.Calendar;
 import java.util.List;
 
@@ -12,6 +14,7 @@ import nz.co.lorvario.service.modules.accounts.models.*;
 import nz.co.lorvario.service.modules.challenge.events.OnAnswerChallengeEvent;
 import nz.co.lorvario.service.modules.challenge.models.ConfirmChallenge;
 import nz.co.lorvario.service.modules.challenge.service.ChallengeService;
+import nz.co.lorvario.service.modules.login.LoginCustomSettingsHelper;
 import nz.co.lorvario.service.modules.transfer.events.*;
 import nz.co.lorvario.service.modules.transfer.models.*;
 import nz.co.lorvario.service.modules.transfer.service.TransferService;
@@ -66,11 +69,37 @@ public class AccountsTransfersTest extends BankCase {
     }
 
     @Test
+    public void aPageThatDidNotComeIsAskedForAgain() throws Exception {
+        signIn("bob", "Harbour-7");
+        AccountsPresenter accounts = new AccountsPresenter(view(AccountsContract.View.class), 1);
+        nextPage(accounts);
+        accounts.requestAccounts(null, sid, null);
+        accounts.cancelRequest(); // the screen pauses
+        BankServer closed = BankServer.start(0);
+        System.setProperty(LoginCustomSettingsHelper.SERVICE_URL_PROPERTY, closed.url());
+        closed.stop();
+        accounts.requestAccounts(null, sid, null);
+        accounts.onAccountsResult(await(OnGetAccountsEvent.class), null);
+        assertEquals(true, shown("showErrorScreen", 1));
+        System.setProperty(LoginCustomSettingsHelper.SERVICE_URL_PROPERTY, server.url());
+        assertEquals("b-sav", nextPage(accounts).getAccounts().get(0).getId());
+
+        var templates = new InternalTransferTemplatePresenter(view(InternalTransferTemplatesContract.View.class), 0);
+        templates.loadTemplates("");
+        templates.onGetInternalTemplateList(await(OnGetInternalTemplateListEvent.class));
+        templates.loadTemplates("");
+        templates.cancelRequest(); // the screen pauses while the second page comes
+        templates.retryLoad(""); // and resumes
+        assertEquals(2, templates.pageIndex);
+    }
+
+    @Test
     public void transactionsComeByDayAndFollowTheStatusFilter() throws Exception {
         signIn("alice", "Garden-42");
         assertEquals(TransactionStatus.pending, transactions("").get(0).getTransactions().get(1).getStatus());
         var posted = transactions(TransactionStatus.posted.getDescription());
         assertEquals(9, posted.size());
+        assertEquals("", new Transaction().getDisplayAmout()); // one that comes without its amount shows none
         for (DatedTransaction day : posted) {
             assertEquals(TransactionStatus.posted, day.getTransactions().get(0).getStatus());
         }

@@ -39,6 +39,11 @@ public class AccountsPresenter  extends BASPPresenter implements AccountsContrac
         }
         request.cancel();
         request = null;
+        if (pageIndex == 1) {
+            firstLoad = true;
+        } else {
+            pageIndex--;
+        }
     }
 
     @Override

@@ -101,6 +101,11 @@ public class TransactionsPresenter extends BASPPresenter implements Transactions
         }
         request.cancel();
         request = null;
+        if (pageIndex == 1) {
+            firstLoad = true;
+        } else {
+            pageIndex--;
+        }
     }
 
 }

@@ -66,6 +66,8 @@ public class InternalTransferTemplatePresenter extends BASPPresenter implements 
 
             if (pageIndex == 1) {
                 firstPage = true;
+            } else {
+                pageIndex = pageIndex - 1;
             }
             view.hideLoadingSpinner();
         }

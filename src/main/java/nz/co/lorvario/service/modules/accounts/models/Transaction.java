@@ -38,7 +38,7 @@ public class Transaction implements TransactionItem {
 
     public String getDisplayAmout() {
         if (displayAmount == null)
-            displayAmount = "";
+            return "";
         return CommonMethods.getCurrencyFormat().format(Double.parseDouble(displayAmount));
     }
 
