@@ -64,5 +64,5 @@ public class BreadcrumbNavigator {
         }
     }
 
-    public static class Exception extends RuntimeException {}
+    public static class BreadcrumbNavigatorException extends RuntimeException {}
 }

@@ -134,6 +134,7 @@ public class BreadcrumbNavigationFragment extends Hilt_BreadcrumbNavigationFragm
             super.onDestroyView();
 
             BreadcrumbNavigator.getInstance().setBreadCrumbsView(null);
+            routing.addOnBackPressedListener(null);
         } catch (BreadcrumbNavigationFragmentException e) {
 
         }

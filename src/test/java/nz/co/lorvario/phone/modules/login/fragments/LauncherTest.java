@@ -38,9 +38,11 @@ import nz.co.lorvario.phone.modules.BankCase;
 import nz.co.lorvario.phone.modules.shared.common.PaymentDetailsListItem;
 import nz.co.lorvario.phone.modules.shared.fragments.NumberInputFragment;
 import nz.co.lorvario.phone.modules.shared.fragments.TextInputFragment;
+import nz.co.lorvario.phone.ui.helpers.breadcrumbs.BreadcrumbNavigator;
 import nz.co.lorvario.phone.views.BubbleMessageView;
 import nz.co.lorvario.service.modules.login.restapi.SessionEntryPoint;
 import nz.co.lorvario.toolkit.core.module.MobilitiDataAdapterEntryPoint;
+import nz.co.lorvario.toolkit.core.module.RoutingEntryPoint;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -157,6 +159,10 @@ public class LauncherTest extends BankCase {
         until(() -> shown(R.id.login_username));
         assertFalse(shown(R.id.menu_accounts_cell) || session.getIsAuthenticated());
         assertNull(session.getSessionId());
+        // the crumbs went with the menu: back no longer reaches them, and a late call to them is dropped
+        assertNull(EntryPointAccessors.fromApplication(activity.getApplication(), RoutingEntryPoint.class).getRouting().onBackPressedListener);
+        BreadcrumbNavigator.getInstance().popTo(0);
+        assertNull(BreadcrumbNavigator.getInstance().getCrumbAt(0));
     }
 
     @Test
