@@ -9,6 +9,8 @@ import javax.inject.Provider;
 import com.squareup.otto.Bus;
 import nz.co.lorvario.phone.modules.approvals.common.ApprovalController;
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
+import nz.co.lorvario.phone.modules.shared.fragments.PaymentDetailsFragment_MembersInjector;
+import nz.co.lorvario.phone.ui.views.BASPFragment_MembersInjector;
 import nz.co.lorvario.service.modules.approvals.service.ApprovalService;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.MobilitiSettings;
@@ -47,6 +49,10 @@ public final class BillPaymentApprovalDetailFragment_MembersInjector implements 
 
   @Override
   public void injectMembers(BillPaymentApprovalDetailFragment instance) {
+    BASPFragment_MembersInjector.injectLoadingOverlay(instance, loadingOverlayProvider.get());
+    BASPFragment_MembersInjector.injectRouting(instance, routingProvider.get());
+    BASPFragment_MembersInjector.injectBus(instance, busProvider.get());
+    PaymentDetailsFragment_MembersInjector.injectMSettings(instance, mSettingsProvider.get());
     injectApprovalService(instance, approvalServiceProvider.get());
     injectPaymentsController(instance, paymentsControllerProvider.get());
     injectSession(instance, sessionProvider.get());

@@ -9,6 +9,7 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
 import nz.co.lorvario.phone.modules.payments.common.PaymentsController;
+import nz.co.lorvario.phone.modules.shared.fragments.PaymentDetailsFragment_MembersInjector;
 import nz.co.lorvario.phone.ui.views.BASPFragment_MembersInjector;
 import nz.co.lorvario.service.modules.login.models.Session;
 import nz.co.lorvario.toolkit.core.MobilitiSettings;
@@ -41,8 +42,9 @@ public final class PayBillerOrBillFragment_MembersInjector implements MembersInj
     public void injectMembers(PayBillerOrBillFragment payBillerOrBillFragment)
       {
         BASPFragment_MembersInjector.injectLoadingOverlay(payBillerOrBillFragment, (LoadingOverlay)loadingOverlayProvider.get());
+        BASPFragment_MembersInjector.injectRouting(payBillerOrBillFragment, (Routing)routingProvider.get());
         BASPFragment_MembersInjector.injectBus(payBillerOrBillFragment, (Bus)busProvider.get());
-        injectMSettings(payBillerOrBillFragment, (MobilitiSettings)mSettingsProvider.get());
+        PaymentDetailsFragment_MembersInjector.injectMSettings(payBillerOrBillFragment, (MobilitiSettings)mSettingsProvider.get());
         injectSession(payBillerOrBillFragment, (Session)sessionProvider.get());
         injectMSettings(payBillerOrBillFragment, (MobilitiSettings)settingsProvider.get());
         injectPaymentsController(payBillerOrBillFragment, (PaymentsController)paymentsControllerProvider.get());
