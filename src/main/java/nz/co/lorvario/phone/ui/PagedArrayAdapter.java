@@ -108,7 +108,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
 
     public void setSelectedPosition(int i) {
         try {
-            setSelectedItem(this.items.get(i));
+            setSelectedItem(getItem(i));
         } catch (PagedArrayAdapterException unused) {
         }
     }
@@ -230,7 +230,7 @@ public abstract class PagedArrayAdapter<T> extends BaseAdapter implements AbsLis
     @Override // android.widget.Adapter
     public Object getItem(int i) {
         try {
-            return i >= this.items.size() ? null : this.items.get(i);
+            return i < 0 || i >= this.items.size() ? null : this.items.get(i);
         } catch (PagedArrayAdapterException unused) {
             return null;
         }

@@ -79,6 +79,9 @@ public class BankingTilesTest extends BankCase {
         chooseAccount(R.id.S6, 0); // the form lists the Template row once a To account is chosen
         row(R.id.X6);
         until(() -> screen().contains("Top up savings"));
+        PagedArrayAdapter<?> adapter = (PagedArrayAdapter<?>) ((ListView) activity.findViewById(R.id.H3)).getAdapter();
+        adapter.refreshSelection();
+        assertNull(adapter.getSelectedView()); // none chosen yet
         tap(((ViewGroup) activity.findViewById(R.id.H3)).getChildAt(0));
         until(() -> screen().containsAll(List.of("Top up savings", "Everyday Checking", "Rainy Day Savings")));
         transfer("900"); // Everyday Checking holds $830.20

@@ -98,11 +98,11 @@ public class PagedAccountAlertAdapter extends PagedRecyclerAdapter<Account> {
             super(itemView);
         }
 
-        // Replaces the current item view, keeping its position in the parent if attached.
+        // Replaces the account view inside the item view, keeping its position there if it has one.
         public void setItemView(View view) {
 
-            View accountLayout = itemView;
-            ViewGroup parent = (ViewGroup) accountLayout.getParent();
+            View accountLayout = ((ViewGroup) itemView).getChildAt(0);
+            ViewGroup parent = accountLayout == null ? null : (ViewGroup) accountLayout.getParent();
 
             if(parent != null) {
                 int index = parent.indexOfChild(accountLayout);
