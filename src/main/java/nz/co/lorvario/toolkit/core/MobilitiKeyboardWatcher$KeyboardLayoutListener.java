@@ -38,7 +38,7 @@ public class MobilitiKeyboardWatcher$KeyboardLayoutListener implements ViewTreeO
                 MobilitiKeyboardWatcher.dispatchKeyboardState(
                         this.watcher,
                         keyboardOpen,
-                        keyboardOpen ? nowKeyboardHeight - MobilitiKeyboardWatcher.getKeyboardHeight(this.watcher) : 0);
+                        keyboardOpen ? nowKeyboardHeight : 0);
                 MobilitiKeyboardWatcher.setKeyboardHeight(this.watcher, nowKeyboardHeight);
             }
         } catch (MobilitiKeyboardWatcher$ParseException e) { }

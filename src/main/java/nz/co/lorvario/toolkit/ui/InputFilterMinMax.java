@@ -18,11 +18,11 @@ public class InputFilterMinMax implements InputFilter {
 
 
     /**
-     * Returns false when the value has more than maxDigits characters after the decimal point.
+     * Returns false when the value has more than decimalDigits characters after the decimal point.
      */
     public final boolean validateDecimal(String value) {
         if (value.indexOf(".") != -1) {
-            if (value.indexOf(".") < value.length() - (maxDigits + 1)) {
+            if (value.indexOf(".") < value.length() - (decimalDigits + 1)) {
                 return false;
             }
         }
@@ -41,15 +41,18 @@ public class InputFilterMinMax implements InputFilter {
         try {
             if (source.length() > 0 && dstart == 0 && dend == 0 && (source.charAt(0) == '-' || source.charAt(0) == '.'))
             {
-                // a leading '-' or '.' typed at the start is accepted as is
+                // a leading '.' typed at the start is accepted as is, a leading '-' only when negatives are allowed
+                if (source.charAt(0) == '-' && !allowNegative) {
+                    return "";
+                }
             } else {
                 // Position from which a decimal point is required, one more when the value is negative
-                int nMaxDest = decimalDigits;
+                int nMaxDest = maxDigits;
                 if (dest.toString().indexOf('-') >= 0) {
                     nMaxDest += 1;
                 }
 
-                String strDest = dest.toString() + source.toString();
+                String strDest = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
 
                 if (strDest.indexOf('.') >= 0 || dstart >= nMaxDest) {
 
@@ -57,7 +60,7 @@ public class InputFilterMinMax implements InputFilter {
                         return "";
                     }
 
-                    if (!validateDecimal(dest.toString() + source.toString())) {
+                    if (!validateDecimal(strDest)) {
                         return "";
                     }
                 }

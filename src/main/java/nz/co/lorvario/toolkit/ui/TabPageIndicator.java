@@ -281,7 +281,7 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
         public int tabIndex;
 
         public TabView(Context context) {
-            super(context, null, R.style.TabPageIndicatorStyle);
+            super(context, null, R.attr.tabPageIndicatorStyle);
         }
 
         public int getTabIndex() {

@@ -2,13 +2,17 @@ package nz.co.lorvario.toolkit.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.text.SpannedString;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +29,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import nz.co.lorvario.phone.R;
+import nz.co.lorvario.toolkit.core.MobilitiKeyboardWatcher;
+import nz.co.lorvario.toolkit.core.MobilitiKeyboardWatcher$KeyboardLayoutListener;
+import nz.co.lorvario.toolkit.core.interfaces.KeyboardListener;
 import nz.co.lorvario.toolkit.ui.views.tilemenu.TileButton;
 import nz.co.lorvario.toolkit.ui.views.tilemenu.TileMenu;
 import nz.co.lorvario.toolkit.ui.views.tilemenu.TileMenuAdapter;
@@ -143,12 +151,44 @@ public class ToolkitViewsTest {
 
         assertEquals(3, tabs.tabStrip.getChildCount());
         assertEquals("Page 1", ((TextView) tabs.tabStrip.getChildAt(1)).getText().toString());
+        assertEquals(Gravity.CENTER, ((TextView) tabs.tabStrip.getChildAt(1)).getGravity()); // the tab style
         pager.setCurrentItem(2);
         assertTrue(tabs.tabStrip.getChildAt(2).isSelected());
         assertFalse(tabs.tabStrip.getChildAt(0).isSelected());
         tabs.tabStrip.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(tabs.tabStrip.getChildAt(1).isSelected());
+    }
+
+    @Test
+    public void amountFilterKeepsItsWholeAndDecimalDigitsAndItsSign() {
+        InputFilterMinMax filter = new InputFilterMinMax(5, 2, false);
+        assertNull(filter.filter("3", 0, 1, new SpannedString("12"), 2, 2));
+        assertEquals("", filter.filter("4", 0, 1, new SpannedString("1.23"), 4, 4));
+        assertEquals("", filter.filter("-", 0, 1, new SpannedString(""), 0, 0));
+        assertNull(filter.filter("5", 0, 1, new SpannedString("12.34"), 1, 1)); // typed before the point: 152.34
+    }
+
+    @Test
+    public void keyboardWatcherTellsTheWholeKeyboardHeight() {
+        MobilitiKeyboardWatcher watcher = new MobilitiKeyboardWatcher();
+        List<Integer> heights = new ArrayList<>();
+        watcher.listeners.add((KeyboardListener) (open, height) -> heights.add(height));
+        int[] visibleBottom = {2000};
+        View screen = new View(activity) {
+            @Override
+            public void getWindowVisibleDisplayFrame(Rect frame) {
+                frame.set(0, 0, 1000, visibleBottom[0]);
+            }
+        };
+        screen.layout(0, 0, 1000, 2000);
+        MobilitiKeyboardWatcher$KeyboardLayoutListener layout = new MobilitiKeyboardWatcher$KeyboardLayoutListener(watcher, screen);
+        layout.onGlobalLayout();
+        visibleBottom[0] = 1200; // the keyboard opens
+        layout.onGlobalLayout();
+        visibleBottom[0] = 1100; // and grows a suggestion strip
+        layout.onGlobalLayout();
+        assertEquals(Arrays.asList(0, 800, 900), heights);
     }
 
     private static MotionEvent fingers(int action, float secondX) {
